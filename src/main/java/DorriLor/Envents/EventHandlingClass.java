@@ -1,0 +1,8 @@
+package DorriLor.Envents;
+
+/**
+ * Holds no handlers; registering it adds nothing.
+ */
+public class EventHandlingClass {
+    
+}

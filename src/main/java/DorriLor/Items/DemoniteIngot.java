@@ -1,0 +1,26 @@
+package DorriLor.Items;
+
+import DorriLor.DorriLor_2;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain crafting material with a stack limit of 64.
+ */
+public class DemoniteIngot extends Item
+{
+	
+	
+	public DemoniteIngot(int ItemID)
+	{
+		super(ItemID);
+		
+		func_77625_d(64);
+		func_77637_a(DorriLor_2.DorriLorTab);
+		func_77655_b("DemoniteIngot");
+		func_111206_d("DorriLor:DemoniteIngot");
+	}
+	
+	
+	
+}

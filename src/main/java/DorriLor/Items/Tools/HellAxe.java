@@ -1,0 +1,44 @@
+package DorriLor.Items.Tools;
+
+import DorriLor.DorriLor_2;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Axe that switches into the Molten hammer when used.
+ */
+public class HellAxe extends ItemAxe
+{
+
+	public HellAxe(int id, EnumToolMaterial par2EnumToolMaterial) 
+	{
+		super(id, par2EnumToolMaterial);
+	}
+	
+	@SideOnly( Side.CLIENT )
+	@Override
+	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    {
+		par3List.add("150% Axe power");
+		par3List.add("70% Hammer power");
+    }
+	
+	/**
+	 * Using the item swaps in a new hammer stack; its damage and enchantments are not carried
+	 * over.
+	 */
+	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+    	return new ItemStack(DorriLor_2.MoltenHammer);
+    }
+
+}

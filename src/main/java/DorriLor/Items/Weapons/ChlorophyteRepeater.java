@@ -1,0 +1,93 @@
+package DorriLor.Items.Weapons;
+
+import DorriLor.DorriLor_2;
+import DorriLor.entity.EntityTerraArrow;
+
+import java.util.Date;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Repeater firing TerraArrows at speed 3.75 with a 200 ms lockout between shots.
+ */
+public class ChlorophyteRepeater extends Item
+{
+public ChlorophyteRepeater(int par1)
+    {
+        super(par1);
+        this.field_77777_bU = 1;
+        this.func_77637_a(DorriLor_2.DorriLorTab);
+        this.func_77655_b("ChlorophyteRepeater");
+        this.func_111206_d("DorriLor:ChlorophyteRepeater");
+        this.func_77664_n();
+    }
+
+
+	/**
+	 * Milliseconds, not seconds: 200 ms allows at most five shots per second.
+	 */
+	private long secs2lock = 200;
+	private long lockstart = 0;
+    @Override
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+
+
+		        if (flag || par3EntityPlayer.field_71071_by.func_70450_e(DorriLor_2.TerraArrow.field_77779_bT))
+		        {
+		            float f = 20;
+		            // With f = 20 this is (400 + 40) / 3 = 146.67, so after clamping f is always
+		            // 1.0 and arrows are always critical.
+		            f = (f * f + f * 2.0F) / 3.0F;
+
+		            if (f > 1.0F)
+		            {
+		                f = 1.0F;
+		            }
+
+		            EntityTerraArrow entityarrow = new EntityTerraArrow(par2World, par3EntityPlayer, 3.75f);
+
+		            if (f == 1.0F)
+		            {
+		                entityarrow.setIsCritical(true);;
+		            }
+
+		            // ----------Ticks--------------------- units are milliseconds
+		            Date date = new Date();
+
+		            // Calls made before lockstart + 200 ms has passed do nothing at all, including
+		            // no sound and no ammo use.
+		            if(date.getTime() > (this.lockstart + this.secs2lock))
+		            {
+		            par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
+		            if (flag)
+		            {
+		                entityarrow.canBePickedUp = 2;
+		            }
+		            else
+		            {
+		                par3EntityPlayer.field_71071_by.func_70435_d(DorriLor_2.TerraArrow.field_77779_bT);
+		            }
+
+		            if (!par2World.field_72995_K)
+		            {
+		                par2World.func_72838_d(entityarrow);
+
+		                // The timer is set only on the side that spawns the entity, so the client
+		                // copy never locks.
+		                this.lockstart = date.getTime();
+		            }
+
+		        }
+		        //----------ENDTicks----------------
+		    }
+
+		        return par1ItemStack;
+    }
+}

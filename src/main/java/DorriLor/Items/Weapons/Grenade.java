@@ -1,0 +1,41 @@
+package DorriLor.Items.Weapons;
+
+import DorriLor.DorriLor_2;
+import DorriLor.entity.EntityGrenade;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Throwable stacking to 16; each use throws one EntityGrenade.
+ */
+public class Grenade extends Item
+{
+    public Grenade(int par1) {
+        super(par1);
+        this.field_77777_bU = 16;
+        this.func_77637_a(DorriLor_2.DorriLorTab);
+        this.func_77655_b("Grenade");
+        this.func_111206_d("DorriLor:Grenade");
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+        if (!par3EntityPlayer.field_71075_bZ.field_75098_d) {
+            // Creative players keep the item; otherwise the held stack loses one.
+            --par1ItemStack.field_77994_a;
+        }
+        par2World.func_72956_a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+
+        // The entity is spawned only where the world is not remote, so just one copy exists; the
+        // sound plays on both sides.
+        if (!par2World.field_72995_K) {
+            par2World.func_72838_d(new EntityGrenade(par2World, par3EntityPlayer));
+        }
+
+        return par1ItemStack;
+    }
+}

@@ -1,0 +1,95 @@
+package DorriLor.Items.Weapons;
+
+import DorriLor.DorriLor_2;
+import DorriLor.entity.EntityBullet;
+
+import java.util.Date;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * One instance keeps a single cooldown timestamp, so every shot made through it shares the same
+ * 650 ms lock.
+ */
+public class Musket extends Item
+{
+
+    public Musket(int i)
+    {
+        super(i);
+        field_77777_bU = 1;
+        func_77637_a(DorriLor_2.DorriLorTab);
+        func_77655_b("Musket");
+        func_111206_d("DorriLor:Musket");
+        func_77664_n();
+    }
+
+    /**
+     * Cooldown between shots in milliseconds
+     */
+    private long secs2lock = 650;
+    private long lockstart = 0;
+
+    /**
+     * Fires one bullet per call once the cooldown has passed. It takes MusketBullet as ammo rather
+     * than TerraArrow.
+     */
+    public ItemStack func_77659_a(ItemStack itemstack, World world,
+            EntityPlayer entityplayer)
+    {
+        boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+
+        if (flag || entityplayer.field_71071_by.func_70450_e(DorriLor_2.MusketBullet.field_77779_bT))
+        {
+            float f = 20;
+            // With f fixed at 20 this gives (400 + 40) / 3 ≈ 146.7. The clamp below cuts it to
+            // 1.0, so every shot is critical.
+            f = (f * f + f * 2.0F) / 3F;
+
+            if (f > 1.0F)
+            {
+                f = 1.0F;
+            }
+
+            EntityBullet entitybullet = new EntityBullet(world, entityplayer, 5F);
+
+            if (f == 1.0F)
+            {
+                entitybullet.setIsCritical(true);
+            }
+            Date d = new Date();
+            // Wall-clock milliseconds are used. A call within 650 ms of the last recorded shot
+            // does nothing.
+            if (d.getTime() > lockstart + secs2lock)
+            {
+                // Unlike the bows, each shot costs the stack 1 point of damage.
+                itemstack.func_77972_a(1, entityplayer);
+                world.func_72956_a(entityplayer, "dorrilor:mosket", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.5F);
+                if (flag)
+                {
+                    // field_71109_bG is set to 1.0F on both branches.
+                    entityplayer.field_71109_bG = 1.0F;
+                    entitybullet.canBePickedUp = 2;
+                }
+                else
+                {
+                    entityplayer.field_71071_by.func_70435_d(DorriLor_2.MusketBullet.field_77779_bT);
+                    entityplayer.field_71109_bG = 1.0F;
+                }
+                if (!world.field_72995_K)
+                {
+                    world.func_72838_d(entitybullet);
+                    // The timestamp is recorded only where the bullet is spawned, that is, when
+                    // field_72995_K is false.
+                    lockstart = d.getTime();
+                }
+            }
+        }
+        return itemstack;
+    }
+}

@@ -1,0 +1,10 @@
+package DorriLor.Tiles;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Empty tile entity; all behaviour comes from TileEntity itself.
+ */
+public class TileEntityWoodenTable extends TileEntity
+{
+}

@@ -1,0 +1,86 @@
+package DorriLor.World;
+
+import DorriLor.DorriLor_2;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+/**
+ * Places a DayBloom only on TerraGrass, at most three blocks below air.
+ */
+public class DaybloomGen extends WorldGenerator
+{	
+	protected int[] GetValidSpawnBlocks()
+	{
+		return new int[]{DorriLor_2.TerraGrass.field_71990_ca};
+	}
+	
+	/**
+	 * Walks up to the first air block; a column more than three blocks deep is rejected.
+	 */
+	public boolean LocationIsValidSpawn(World world, int i, int j, int k)
+	{
+		int distanceToAir = 0;
+		int checkID = world.func_72798_a(i, j, k);
+		
+		while(checkID != 0)
+		{
+			distanceToAir++;
+			checkID = world.func_72798_a(i, j + distanceToAir, k);
+		}
+		
+		if(distanceToAir > 3)
+		{
+			return false;
+		}
+		
+		// Moves j to the topmost non-air block, or one below the start if the start is air.
+		j += distanceToAir - 1;		
+		int blockID = world.func_72798_a(i, j, k);
+		int blockIDAbove = world.func_72798_a(i, j + 1, k);
+		int blockIDBelow = world.func_72798_a(i, j - 1, k);
+		
+		for(int x : GetValidSpawnBlocks())
+		{
+			if(blockIDAbove != 0)
+			{
+				return false;
+			}
+			if(blockID == x)
+			{
+				return true;
+			}
+			
+			if(blockID == Block.field_72037_aS.field_71990_ca && blockIDBelow == x)
+			{
+				return true;
+			}
+		}		
+		return false;
+	}
+	
+	@Override
+	public boolean func_76484_a(World world, Random rand, int offsetX, int offsetY, int offsetZ) 
+	{
+		// Here j and k are offsets, both zero, not coordinates; every check tests the same column.
+		int j = 0;
+		int k = 0;
+		
+		if (
+			LocationIsValidSpawn(world, offsetX, offsetY, offsetZ) &&
+			LocationIsValidSpawn(world, offsetX + j, offsetY, offsetZ) &&
+			LocationIsValidSpawn(world, offsetX + j, offsetY, offsetZ + k) &&
+			LocationIsValidSpawn(world, offsetX, offsetY, offsetZ + k)
+			) 
+		{				
+			// The block is placed at the given point, not at the surface found by the check.
+			world.func_94575_c(offsetX + j, offsetY + 0, offsetZ + k, DorriLor_2.DayBloom.field_71990_ca);
+			return true;
+		}
+		
+		return false;
+	}
+}

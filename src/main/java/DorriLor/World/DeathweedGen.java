@@ -1,0 +1,84 @@
+package DorriLor.World;
+
+import DorriLor.DorriLor_2;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+/**
+ * Places Deathweed on either corrupted or crimson grass.
+ */
+public class DeathweedGen extends WorldGenerator 
+{
+	protected int[] GetValidSpawnBlocks()
+	{
+		return new int[]{DorriLor_2.CorruptedGrass.field_71990_ca, DorriLor_2.CrimsonGrass.field_71990_ca};
+	}
+
+	/**
+	 * The same upward walk as the other plant generators, with the same three-block limit.
+	 */
+	public boolean LocationIsValidSpawn(World world, int i, int j, int k)
+	{
+		int distanceToAir = 0;
+		int checkID = world.func_72798_a(i, j, k);
+
+		while(checkID != 0)
+		{
+			distanceToAir++;
+			checkID = world.func_72798_a(i, j + distanceToAir, k);
+		}
+
+		if(distanceToAir > 3)
+		{
+			return false;
+		}
+
+		// Moves j to the topmost non-air block, or one below the start if the start is air.
+		j += distanceToAir - 1;		
+		int blockID = world.func_72798_a(i, j, k);
+		int blockIDAbove = world.func_72798_a(i, j + 1, k);
+		int blockIDBelow = world.func_72798_a(i, j - 1, k);
+
+		for(int x : GetValidSpawnBlocks())
+		{
+			if(blockIDAbove != 0)
+			{
+				return false;
+			}
+			if(blockID == x)
+			{
+				return true;
+			}
+
+			if(blockID == Block.field_72037_aS.field_71990_ca && blockIDBelow == x)
+			{
+				return true;
+			}
+		}		
+		return false;
+	}
+
+	@Override
+	public boolean func_76484_a(World world, Random rand, int i, int j, int k) {
+		int xOffset = 0;
+		int zOffset = 0;
+
+		if (
+				LocationIsValidSpawn(world, i, j, k) &&
+				LocationIsValidSpawn(world, i + xOffset, j, k) &&
+				LocationIsValidSpawn(world, i + xOffset, j, k + zOffset) &&
+				LocationIsValidSpawn(world, i, j, k + zOffset)
+				)
+		{					
+			// The block is placed at the original coordinates, not at the surface the check found.
+			world.func_94575_c(i + xOffset, j + 0, k + zOffset, DorriLor_2.Deathweed.field_71990_ca);
+			return true;
+		}
+
+		return false;
+	}
+}

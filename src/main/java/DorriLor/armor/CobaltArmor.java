@@ -1,0 +1,59 @@
+package DorriLor.armor;
+
+import DorriLor.DorriLor_2;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Armor item for one Cobalt piece; the piece is picked by type, and textures come from
+ * armorNamePrefix.
+ */
+public class CobaltArmor extends ItemArmor{
+
+    public String armorNamePrefix;
+
+    public EnumArmorMaterial field_77878_bZ;
+    /**
+     * The material is kept in a field of its own and func_78044_b is called with the same type.
+     */
+    public CobaltArmor(int id, EnumArmorMaterial material, int texNum, int type,String armornamePrefix)
+    {
+        super(id, material, texNum, type);
+        this.field_77878_bZ = material;
+        this.field_77878_bZ.func_78044_b(type);
+        this.func_77656_e(99999);
+        this.field_77777_bU = 1;
+        func_77637_a(DorriLor_2.DorriLorTab);
+        this.armorNamePrefix=armornamePrefix;
+    }
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer)
+    {
+        // Stacks whose string form contains CobaltBoots get the _2 layer; every other piece gets
+        // _1.
+        if(stack.toString().contains("CobaltBoots"))
+            return "dorrilor" + ":" + this.armorNamePrefix + "_2.png";
+        else if((stack.toString().contains("CobaltBoots")) && (this.field_77779_bT == DorriLor_2.CobaltBoots.field_77779_bT))
+            return "dorrilor" + ":" + this.armorNamePrefix + "_2.png";
+        else
+            return "dorrilor" + ":" + this.armorNamePrefix + "_1.png";
+    }
+
+    @Override
+    public void func_94581_a(IconRegister iconRegister)
+    {
+        // These checks are independent ifs; the icon comes from whichever registered Cobalt piece
+        // matches this item's field_77779_bT.
+        if(this.field_77779_bT == DorriLor_2.CobaltHelmet.field_77779_bT)
+            this.field_77791_bV = iconRegister.func_94245_a("dorrilor:" + "CobaltHelmet");
+        if(this.field_77779_bT == DorriLor_2.CobaltChestplate.field_77779_bT)
+            this.field_77791_bV = iconRegister.func_94245_a("dorrilor:" + "CobaltChestplate");
+        if(this.field_77779_bT == DorriLor_2.CobaltBoots.field_77779_bT)
+            this.field_77791_bV = iconRegister.func_94245_a("dorrilor:" + "CobaltBoots");
+    }
+
+}

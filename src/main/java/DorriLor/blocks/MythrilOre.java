@@ -1,0 +1,36 @@
+package DorriLor.blocks;
+
+import DorriLor.Envents.TerraIceStepSound;
+import DorriLor.DorriLor_2;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class MythrilOre extends Block {
+
+    public MythrilOre(int i, Material material) {
+        super(i, material);
+        this.func_71848_c(6.5F);
+        this.func_71884_a(new TerraIceStepSound("dorrilor:tink", "dorrilor:tink", "dorrilor:Dig", 1.0F, 1.3F));
+        this.func_71864_b("MythrilOre");
+        this.func_71849_a(DorriLor_2.DorriLorTab);
+        // This value is 5000.0F, against the 5F passed at this step by the other ores in this
+        // package.
+        this.func_71894_b(5000.0F);
+
+    }
+
+    @Override
+    public int func_71885_a(int par1, Random par2Random, int par3)
+    {
+        // Always the MythrilOreChunk item id, whatever the metadata, random source or third
+        // argument.
+        return DorriLor_2.MythrilOreChunk.field_77779_bT;
+    }
+        public int func_71925_a(Random random) {
+            // Fixed at 1; the random source is ignored.
+            return 1;
+        }
+}
