@@ -185,7 +185,7 @@ public class MeteoriteOre extends BlockSand
 	    {
 	        // Called when the block lands. The sound plays at the centre of the block, just above
 	        // the floor.
-	        par1World.func_72908_a(par2 + 0.5D, par3 + 0.1D, par4 + 0.5D, "dorrilor:Tink_", 0.3F, 0.5F);
+	        par1World.func_72908_a(par2 + 0.5D, par3 + 0.1D, par4 + 0.5D, "dorrilor:tink", 0.3F, 0.5F);
 	    }
 	
 	

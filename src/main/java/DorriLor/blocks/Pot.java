@@ -12,7 +12,8 @@ import java.util.Random;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -50,11 +51,11 @@ public class Pot extends BlockContainer {
 		return false;
 	}
 
-	public void onBlockPlacedBy(World world, int x, int y, int z,
+	public void func_71860_a(World world, int x, int y, int z,
 
-			EntityLiving entityliving) {
+			EntityLivingBase entityliving, ItemStack par6ItemStack) {
 		int l = MathHelper.func_76128_c((double) (entityliving.field_70177_z * 4F / 360F) + 2.5D) & 3;
-
+		world.func_72921_c(x, y, z, l, 2);
 	}
 
 	@SideOnly(Side.CLIENT)

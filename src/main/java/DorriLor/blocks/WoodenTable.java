@@ -10,7 +10,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -48,10 +49,11 @@ public class WoodenTable extends BlockContainer {
 		return false;
 	}
 
-	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving player) {
+	public void func_71860_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack par6ItemStack) {
 		// The +2.5 offset shifts the quarter by two compared with +0.5. Yaw 0 gives floor(2.5) =
 		// 2, and yaw 90 gives 3. The value stays local.
 		int rotation = MathHelper.func_76128_c((double) ((player.field_70177_z * 4F) / 360F) + 2.5D) & 3;
+		world.func_72921_c(x, y, z, rotation, 2);
 	}
 
 	@SideOnly(Side.CLIENT)

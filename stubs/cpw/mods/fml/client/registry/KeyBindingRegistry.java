@@ -1,0 +1,6 @@
+package cpw.mods.fml.client.registry;
+
+// Stand-in for the host's KeyBindingRegistry: keeps only the members this mod calls, reads or overrides.
+public class KeyBindingRegistry
+{
+}

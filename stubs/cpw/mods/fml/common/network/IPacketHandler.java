@@ -1,0 +1,6 @@
+package cpw.mods.fml.common.network;
+
+// Stand-in for the host's IPacketHandler: keeps only the members this mod calls, reads or overrides.
+public interface IPacketHandler
+{
+}

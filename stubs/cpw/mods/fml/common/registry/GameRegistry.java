@@ -1,0 +1,6 @@
+package cpw.mods.fml.common.registry;
+
+// Stand-in for the host's GameRegistry: keeps only the members this mod calls, reads or overrides.
+public class GameRegistry
+{
+}

@@ -1,0 +1,6 @@
+package net.minecraft.block;
+
+// Stand-in for the host's StepSound: keeps only the members this mod calls, reads or overrides.
+public class StepSound
+{
+}

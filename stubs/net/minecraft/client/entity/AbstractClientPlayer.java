@@ -1,0 +1,6 @@
+package net.minecraft.client.entity;
+
+// Stand-in for the host's AbstractClientPlayer: keeps only the members this mod calls, reads or overrides.
+public class AbstractClientPlayer extends net.minecraft.entity.player.EntityPlayer
+{
+}

@@ -1,0 +1,6 @@
+package net.minecraft.network.packet;
+
+// Stand-in for the host's NetHandler: keeps only the members this mod calls, reads or overrides.
+public abstract class NetHandler
+{
+}

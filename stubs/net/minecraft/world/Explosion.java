@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+// Stand-in for the host's Explosion: keeps only the members this mod calls, reads or overrides.
+public class Explosion
+{
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.biome;
+
+// Stand-in for the host's BiomeDecorator: keeps only the members this mod calls, reads or overrides.
+public class BiomeDecorator
+{
+}
