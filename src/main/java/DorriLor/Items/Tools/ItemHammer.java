@@ -28,7 +28,7 @@ public class ItemHammer extends ItemTool {
     {
         // Full material speed applies to the listed blocks; other blocks use the base ItemTool
         // rule.
-        return par2Block != null && (par2Block == DorriLor_2.WoodenTable || par2Block == DorriLor_2.WoodenTable) ? this.field_77864_a : super.func_77638_a(par1ItemStack, par2Block);
+        return par2Block != null && (par2Block == DorriLor_2.WoodenTable || par2Block == DorriLor_2.WoodenChair) ? this.field_77864_a : super.func_77638_a(par1ItemStack, par2Block);
     }
 
 }

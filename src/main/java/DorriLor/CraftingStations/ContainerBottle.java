@@ -1,0 +1,29 @@
+package DorriLor.CraftingStations;
+
+import DorriLor.DorriLor_2;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ContainerBottle extends ContainerTerraWorkbench
+{
+    public ContainerBottle(InventoryPlayer par1InventoryPlayer, World par2World, int par3, int par4, int par5)
+    {
+        super(par1InventoryPlayer, par2World, par3, par4, par5);
+    }
+
+    @Override
+    protected Block getStation()
+    {
+        return DorriLor_2.Bottle;
+    }
+
+    @Override
+    protected ItemStack findMatchingRecipe(InventoryCrafting grid, World world)
+    {
+        return CraftingManagerBottle.getInstance().findMatchingRecipe(grid, world);
+    }
+}

@@ -1,0 +1,8 @@
+package DorriLor.CraftingStations;
+
+public class RecipeSorterAdamantiteForge extends RecipeSorterTerraWorkbench
+{
+    public RecipeSorterAdamantiteForge(CraftingManagerAdamantiteForge manager)
+    {
+    }
+}

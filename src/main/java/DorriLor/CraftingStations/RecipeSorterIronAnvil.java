@@ -1,0 +1,8 @@
+package DorriLor.CraftingStations;
+
+public class RecipeSorterIronAnvil extends RecipeSorterTerraWorkbench
+{
+    public RecipeSorterIronAnvil(CraftingManagerIronAnvil manager)
+    {
+    }
+}

@@ -1,0 +1,8 @@
+package DorriLor.CraftingStations;
+
+public class RecipeSorterMythrilAnvil extends RecipeSorterTerraWorkbench
+{
+    public RecipeSorterMythrilAnvil(CraftingManagerMythrilAnvil manager)
+    {
+    }
+}

@@ -1,0 +1,15 @@
+package DorriLor.Items.Tools;
+
+import net.minecraft.item.EnumToolMaterial;
+
+/**
+ * Plain hammer; the material the main class passes in sets its speed and damage.
+ */
+public class SilverHammer extends ItemHammer
+{
+
+	public SilverHammer(int par1, EnumToolMaterial par2EnumToolMaterial) 
+	{
+		super(par1, par2EnumToolMaterial);
+	}
+}

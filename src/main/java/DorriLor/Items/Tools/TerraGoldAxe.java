@@ -1,0 +1,16 @@
+package DorriLor.Items.Tools;
+
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Plain axe; speed and damage come from the material the main class passes in.
+ */
+public class TerraGoldAxe extends ItemAxe
+{
+
+	public TerraGoldAxe(int par1, EnumToolMaterial par2EnumToolMaterial) 
+	{
+		super(par1, par2EnumToolMaterial);
+	}
+}
