@@ -1,0 +1,9 @@
+package DorriLor.client.Render;
+
+public class RenderExcalibur extends RenderShortSword
+{
+    public RenderExcalibur()
+    {
+        super(2.5F);
+    }
+}
