@@ -2,13 +2,16 @@ package DorriLor.World;
 
 import DorriLor.DorriLor_2;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-public class BlinkrootGen extends WorldGenerator
+public class BlinkrootGen extends WorldGenerator implements IWorldGenerator
 {	
 	protected int[] GetValidSpawnBlocks()
 	{
@@ -79,5 +82,25 @@ public class BlinkrootGen extends WorldGenerator
 		}
 		
 		return false;
+	}
+
+	/**
+	 * Two tries per chunk, on the surface or a cave floor; the spot must be the air cell on dirt or mud.
+	 */
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	{
+		for (int n = 0; n < 2; n++)
+		{
+			int x = (chunkX << 4) + random.nextInt(16);
+			int z = (chunkZ << 4) + random.nextInt(16);
+			int y = random.nextInt(world.func_72976_f(x, z) + 1);
+			// Walks down to the first air cell that has ground below it.
+			while (y > 1 && (!world.func_72799_c(x, y, z) || world.func_72799_c(x, y - 1, z)))
+			{
+				y--;
+			}
+			this.func_76484_a(world, random, x, y, z);
+		}
 	}
 }

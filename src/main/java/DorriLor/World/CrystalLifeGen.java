@@ -2,16 +2,19 @@ package DorriLor.World;
 
 import DorriLor.DorriLor_2;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Places a single CristalLife block on the valid block type.
  */
-public class CrystalLifeGen extends WorldGenerator {
+public class CrystalLifeGen extends WorldGenerator implements IWorldGenerator {
 	
 	protected int[] GetValidSpawnBlocks()
 	{
@@ -69,5 +72,25 @@ public class CrystalLifeGen extends WorldGenerator {
 		}
 		
 		return false;
+	}
+
+	/**
+	 * One chunk in six tries once, below y 64; the spot must be the air cell on stone.
+	 */
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	{
+		if (random.nextInt(6) == 0)
+		{
+			int x = (chunkX << 4) + random.nextInt(16);
+			int z = (chunkZ << 4) + random.nextInt(16);
+			int y = random.nextInt(64);
+			// Walks down to the first air cell that has ground below it.
+			while (y > 1 && (!world.func_72799_c(x, y, z) || world.func_72799_c(x, y - 1, z)))
+			{
+				y--;
+			}
+			this.func_76484_a(world, random, x, y, z);
+		}
 	}
 }

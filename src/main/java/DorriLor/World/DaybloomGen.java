@@ -2,16 +2,19 @@ package DorriLor.World;
 
 import DorriLor.DorriLor_2;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Places a DayBloom only on TerraGrass, at most three blocks below air.
  */
-public class DaybloomGen extends WorldGenerator
+public class DaybloomGen extends WorldGenerator implements IWorldGenerator
 {	
 	protected int[] GetValidSpawnBlocks()
 	{
@@ -82,5 +85,19 @@ public class DaybloomGen extends WorldGenerator
 		}
 		
 		return false;
+	}
+
+	/**
+	 * Two tries per chunk, each in the air cell on top of a random column.
+	 */
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	{
+		for (int n = 0; n < 2; n++)
+		{
+			int x = (chunkX << 4) + random.nextInt(16);
+			int z = (chunkZ << 4) + random.nextInt(16);
+			this.func_76484_a(world, random, x, world.func_72976_f(x, z), z);
+		}
 	}
 }

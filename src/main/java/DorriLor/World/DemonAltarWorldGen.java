@@ -2,17 +2,20 @@ package DorriLor.World;
 
 import DorriLor.DorriLor_2;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Places a single demon altar block where the target column passes the placement check against
  * stone.
  */
-public class DemonAltarWorldGen extends WorldGenerator
+public class DemonAltarWorldGen extends WorldGenerator implements IWorldGenerator
 {
     protected int[] GetValidSpawnBlocks()
     {
@@ -69,5 +72,25 @@ public class DemonAltarWorldGen extends WorldGenerator
             world.func_94575_c(posX + 0, posY + 0, posZ + 0, DorriLor_2.DemonAltar.field_71990_ca);
 
         return (true);
+    }
+
+    /**
+     * One chunk in ten tries once, below y 64; the spot must be the air cell on stone.
+     */
+    @Override
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+    {
+        if (random.nextInt(10) == 0)
+        {
+            int x = (chunkX << 4) + random.nextInt(16);
+            int z = (chunkZ << 4) + random.nextInt(16);
+            int y = random.nextInt(64);
+            // Walks down to the first air cell that has ground below it.
+            while (y > 1 && (!world.func_72799_c(x, y, z) || world.func_72799_c(x, y - 1, z)))
+            {
+                y--;
+            }
+            this.func_76484_a(world, random, x, y, z);
+        }
     }
 }

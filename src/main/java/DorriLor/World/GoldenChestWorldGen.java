@@ -3,17 +3,20 @@ package DorriLor.World;
 import DorriLor.DorriLor_2;
 import DorriLor.Tiles.TileEntityGoldenChest;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Places a golden chest on stone within three blocks of air and fills it with random loot.
  */
-public class GoldenChestWorldGen extends WorldGenerator
+public class GoldenChestWorldGen extends WorldGenerator implements IWorldGenerator
 {
     protected int[] GetValidSpawnBlocks()
     {
@@ -171,4 +174,24 @@ public class GoldenChestWorldGen extends WorldGenerator
            return null;
            }
         }
+
+    /**
+     * One chunk in eight tries once, below y 32; the spot must be the air cell on stone.
+     */
+    @Override
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+    {
+        if (random.nextInt(8) == 0)
+        {
+            int x = (chunkX << 4) + random.nextInt(16);
+            int z = (chunkZ << 4) + random.nextInt(16);
+            int y = random.nextInt(32);
+            // Walks down to the first air cell that has ground below it.
+            while (y > 1 && (!world.func_72799_c(x, y, z) || world.func_72799_c(x, y - 1, z)))
+            {
+                y--;
+            }
+            this.func_76484_a(world, random, x, y, z);
+        }
+    }
 }

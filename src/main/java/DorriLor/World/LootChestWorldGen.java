@@ -3,16 +3,20 @@ package DorriLor.World;
 import DorriLor.DorriLor_2;
 import DorriLor.Tiles.TileEntityTerraChest;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Places a Terra chest and puts copper tools in fixed slots.
  */
-public class LootChestWorldGen extends WorldGenerator
+public class LootChestWorldGen extends WorldGenerator implements IWorldGenerator
 {
 
     @Override
@@ -56,4 +60,18 @@ public class LootChestWorldGen extends WorldGenerator
         {
             return null;
         }
+
+    /**
+     * Once per world: only the chunk that holds the spawn point gets the chest, in the air cell on
+     * top of the spawn column.
+     */
+    @Override
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+    {
+        ChunkCoordinates spawn = world.func_72861_E();
+        if (world.field_73011_w.field_76574_g == 0 && spawn.field_71574_a >> 4 == chunkX && spawn.field_71573_c >> 4 == chunkZ)
+        {
+            this.func_76484_a(world, random, spawn.field_71574_a, world.func_72976_f(spawn.field_71574_a, spawn.field_71573_c), spawn.field_71573_c);
+        }
+    }
 }

@@ -2,16 +2,19 @@ package DorriLor.World;
 
 import DorriLor.DorriLor_2;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Places moonglow on mud grass where air lies within three blocks above.
  */
-public class MoonglowGen extends WorldGenerator
+public class MoonglowGen extends WorldGenerator implements IWorldGenerator
 {
     protected int[] GetValidSpawnBlocks()
     {
@@ -76,5 +79,19 @@ public class MoonglowGen extends WorldGenerator
             world.func_94575_c(posX + 0, posY + 0, posZ + 0, DorriLor_2.Moonglow.field_71990_ca);
 
         return (true);
+    }
+
+    /**
+     * Two tries per chunk, each in the air cell on top of a random column.
+     */
+    @Override
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+    {
+        for (int n = 0; n < 2; n++)
+        {
+            int x = (chunkX << 4) + random.nextInt(16);
+            int z = (chunkZ << 4) + random.nextInt(16);
+            this.func_76484_a(world, random, x, world.func_72976_f(x, z), z);
+        }
     }
 }

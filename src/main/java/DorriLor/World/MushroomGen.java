@@ -2,17 +2,20 @@ package DorriLor.World;
 
 import DorriLor.DorriLor_2;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Same placement rule as the other generators, but it needs Terra grass and places a Terra
  * mushroom.
  */
-public class MushroomGen extends WorldGenerator
+public class MushroomGen extends WorldGenerator implements IWorldGenerator
 {
     protected int[] GetValidSpawnBlocks()
     {
@@ -76,5 +79,19 @@ public class MushroomGen extends WorldGenerator
             world.func_94575_c(posX + 0, posY + 0, posZ + 0, DorriLor_2.TerraMushroom.field_71990_ca);
 
         return (true);
+    }
+
+    /**
+     * One try per chunk, in the air cell on top of a random column.
+     */
+    @Override
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+    {
+        for (int n = 0; n < 1; n++)
+        {
+            int x = (chunkX << 4) + random.nextInt(16);
+            int z = (chunkZ << 4) + random.nextInt(16);
+            this.func_76484_a(world, random, x, world.func_72976_f(x, z), z);
+        }
     }
 }

@@ -24,13 +24,13 @@ public class TerraCactusDecorator extends BiomeDecorator
         super.func_76794_a();
         // The loop test never uses attempt: when field_76800_F exceeds 12 this never ends,
         // otherwise it never runs.
-        for (int attempt = 0; 12 < this.field_76800_F; ++attempt)
+        for (int attempt = 0; attempt < this.field_76800_F; ++attempt)
         {
             // The +8 offset keeps features inside the populated area around the chunk.
             int posX = this.field_76814_c + this.field_76813_b.nextInt(16) + 8;
             int posY = this.field_76813_b.nextInt(128);
             int posZ = this.field_76811_d + this.field_76813_b.nextInt(16) + 8;
-            this.field_76824_w.func_76484_a(this.field_76815_a, this.field_76813_b, posX, posY, posZ);
+            this.genCactus.func_76484_a(this.field_76815_a, this.field_76813_b, posX, posY, posZ);
         }
     }
 }

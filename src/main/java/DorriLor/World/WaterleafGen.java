@@ -2,13 +2,16 @@ package DorriLor.World;
 
 import DorriLor.DorriLor_2;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-public class WaterleafGen extends WorldGenerator
+public class WaterleafGen extends WorldGenerator implements IWorldGenerator
 {
 
     protected int[] GetValidSpawnBlocks()
@@ -89,6 +92,20 @@ public class WaterleafGen extends WorldGenerator
         else
         {
             return false;
+        }
+    }
+
+    /**
+     * Two tries per chunk, each in the air cell on top of a random column.
+     */
+    @Override
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+    {
+        for (int n = 0; n < 2; n++)
+        {
+            int x = (chunkX << 4) + random.nextInt(16);
+            int z = (chunkZ << 4) + random.nextInt(16);
+            this.func_76484_a(world, random, x, world.func_72976_f(x, z), z);
         }
     }
 }

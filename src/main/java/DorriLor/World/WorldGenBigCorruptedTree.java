@@ -3,7 +3,7 @@ package DorriLor.World;
 import DorriLor.DorriLor_2;
 
 /**
- * The common corrupted tree: the Terra tree of corrupted log and leaves on corrupted grass or Terra dirt.
+ * The common corrupted tree: corrupted log and leaves on corrupted grass or Terra dirt.
  */
 public class WorldGenBigCorruptedTree extends WorldGenBigTerraTree
 {

@@ -3,7 +3,7 @@ package DorriLor.World;
 import DorriLor.DorriLor_2;
 
 /**
- * The common crimson tree: the Terra tree of crimson log and leaves on crimson grass or Terra dirt.
+ * The common crimson tree: crimson log and leaves on crimson grass or Terra dirt.
  */
 public class WorldGenBigCrimsonTree extends WorldGenBigTerraTree
 {

@@ -3,7 +3,7 @@ package DorriLor.World;
 import DorriLor.DorriLor_2;
 
 /**
- * The small jungle tree: the Terra tree of jungle log and leaves on mud grass or mud.
+ * The small jungle tree: jungle log and leaves on mud grass or mud.
  */
 public class WorldGenBigJungleTree extends WorldGenBigTerraTree
 {

@@ -3,7 +3,7 @@ package DorriLor.World;
 import DorriLor.DorriLor_2;
 
 /**
- * The common hallowed tree: the Terra tree of hallowed log and blue leaves on hallowed grass or Terra dirt.
+ * The common hallowed tree: hallowed log and blue leaves on hallowed grass or Terra dirt.
  */
 public class WorldGenBlueHallowedTree extends WorldGenBigTerraTree
 {

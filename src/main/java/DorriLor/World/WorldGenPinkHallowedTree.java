@@ -3,7 +3,7 @@ package DorriLor.World;
 import DorriLor.DorriLor_2;
 
 /**
- * The Terra tree of hallowed log and pink leaves on hallowed grass or Terra dirt.
+ * A hallowed tree of hallowed log and pink leaves on hallowed grass or Terra dirt.
  */
 public class WorldGenPinkHallowedTree extends WorldGenBigTerraTree
 {

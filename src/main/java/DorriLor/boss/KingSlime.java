@@ -102,6 +102,7 @@ public class KingSlime extends EntityLiving implements IBossDisplayData, IMob {
 	}
 
 	public void func_70071_h_() {
+		boolean wasOnGround = this.field_70122_E;
 		super.func_70071_h_();
 		// This is checked every tick. When field_73013_u is 0 on the server, every player is told
 		// and the boss removes itself.
@@ -118,7 +119,6 @@ public class KingSlime extends EntityLiving implements IBossDisplayData, IMob {
 		// becomes 4. prevSquishFactor is then set to the same value.
 		this.squishFactor += (this.squishAmount - this.squishFactor) * 0.5F;
 		this.prevSquishFactor = this.squishFactor;
-		boolean wasOnGround = this.field_70122_E;
 		double number = 6.85D;
 		if (this.field_70122_E && !wasOnGround) {
 			if (this.makesSoundOnLand()) {
@@ -212,8 +212,8 @@ public class KingSlime extends EntityLiving implements IBossDisplayData, IMob {
 	}
 
 	protected void alterSquishAmount() {
-		// Each tick multiplies squishAmount by 4.9. For example, -0.5 becomes -2.45.
-		this.squishAmount *= 4.9F;
+		// Decays by 0.6 per tick toward 0, as in the other slimes.
+		this.squishAmount *= 0.6F;
 	}
 
 	protected int getJumpDelay() {

@@ -1,0 +1,35 @@
+package DorriLor.Envents;
+
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+
+import java.util.EnumSet;
+
+/**
+ * Registered for server player ticks by CommonProxy.registerServerTickHandler. Nothing in the mod
+ * says what it should do for a player, so both hooks are empty.
+ */
+public class TerraPlayerTickHandler implements ITickHandler
+{
+    @Override
+    public void tickStart(EnumSet<TickType> type, Object... tickData)
+    {
+    }
+
+    @Override
+    public void tickEnd(EnumSet<TickType> type, Object... tickData)
+    {
+    }
+
+    @Override
+    public EnumSet<TickType> ticks()
+    {
+        return EnumSet.of(TickType.PLAYER);
+    }
+
+    @Override
+    public String getLabel()
+    {
+        return "TerraPlayerTickHandler";
+    }
+}

@@ -1,0 +1,32 @@
+package DorriLor.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Thrown by the Dynamite item; blows up where it lands, breaking the blocks around.
+ */
+public class EntityDynamite extends EntityThrowable
+{
+    public EntityDynamite(World par1World)
+    {
+        super(par1World);
+    }
+
+    public EntityDynamite(World par1World, EntityPlayer par2EntityPlayer)
+    {
+        super(par1World, par2EntityPlayer);
+    }
+
+    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+    {
+        // Only the server makes the blast (strength 5), once.
+        if (!this.field_70170_p.field_72995_K)
+        {
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F, true);
+            this.func_70106_y();
+        }
+    }
+}
