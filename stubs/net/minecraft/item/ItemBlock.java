@@ -25,7 +25,10 @@ public class ItemBlock extends Item
 			return false;
 		}
 
-		par3World.func_72832_d(x, y, z, this.field_77779_bT, par1ItemStack.func_77960_j(), 3);
+		// onBlockPlaced gives the metadata for the clicked side; onBlockPlacedBy then tells the block its placer
+		Block block = Block.field_71973_m[this.field_77779_bT];
+		par3World.func_72832_d(x, y, z, this.field_77779_bT, block.func_85104_a(par3World, x, y, z, par7, par8, par9, par10, par1ItemStack.func_77960_j()), 3);
+		if (par3World.func_72798_a(x, y, z) == this.field_77779_bT) block.func_71860_a(par3World, x, y, z, par2EntityPlayer, par1ItemStack);
 		--par1ItemStack.field_77994_a;
 		return true;
 	}
