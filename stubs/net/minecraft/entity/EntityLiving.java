@@ -10,6 +10,8 @@ import net.minecraft.world.World;
 
 public class EntityLiving extends EntityLivingBase
 {
+	private int livingSoundTime;
+
 	public EntityLiving(World par1World)
 	{
 		super(par1World);
@@ -18,6 +20,13 @@ public class EntityLiving extends EntityLivingBase
 	public void func_70636_d()
 	{
 		if (!field_70170_p.field_72995_K && func_110143_aJ() > 0.0F) func_70626_be();
+		// Now and then (at least 80 ticks apart) the living sound plays.
+		String s = func_70639_aQ();
+		if (s != null && func_110143_aJ() > 0.0F && field_70146_Z.nextInt(1000) < livingSoundTime++)
+		{
+			livingSoundTime = -80;
+			func_85030_a(s, func_70599_aP(), 1.0F);
+		}
 		super.func_70636_d();
 		List players = field_70170_p.field_73010_i;
 		for (int i = 0; i < players.size(); i++)
@@ -34,6 +43,9 @@ public class EntityLiving extends EntityLivingBase
 				&& e.field_70121_D.field_72338_b < field_70121_D.field_72338_b + field_70131_O + 0.2D
 				&& field_70121_D.field_72338_b < e.field_70121_D.field_72338_b + e.field_70131_O + 0.2D;
 	}
+
+	// Sound played now and then while alive; none by default.
+	protected String func_70639_aQ() { return null; }
 
 	// The entity's own decisions each server tick; by default it only despawns when far from every player.
 	protected void func_70626_be() { func_70623_bb(); }

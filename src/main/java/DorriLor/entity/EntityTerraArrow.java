@@ -83,15 +83,18 @@ public class EntityTerraArrow extends Entity
 
         for (int n = 0; n < steps && !this.field_70128_L; n++)
         {
-            this.func_70107_b(this.field_70165_t + this.field_70159_w / steps, this.field_70163_u + this.field_70181_x / steps, this.field_70161_v + this.field_70179_y / steps);
+            double x = this.field_70165_t, y = this.field_70163_u, z = this.field_70161_v;
+            this.func_70107_b(x + this.field_70159_w / steps, y + this.field_70181_x / steps, z + this.field_70179_y / steps);
             int i = MathHelper.func_76128_c(this.field_70165_t);
             int j = MathHelper.func_76128_c(this.field_70163_u);
             int k = MathHelper.func_76128_c(this.field_70161_v);
             Block block = Block.field_71973_m[this.field_70170_p.func_72798_a(i, j, k)];
 
-            // Blocks with a collision box stop the arrow; plants and liquids do not.
+            // Blocks with a collision box stop the arrow, which stays at its last place outside the
+            // block; plants and liquids do not stop it.
             if (block != null && block.func_71872_e(this.field_70170_p, i, j, k) != null)
             {
+                this.func_70107_b(x, y, z);
                 this.inGround = true;
                 this.field_70159_w = this.field_70181_x = this.field_70179_y = 0.0D;
                 this.func_85030_a("random.bowhit", 1.0F, 1.2F / (this.field_70146_Z.nextFloat() * 0.2F + 0.9F));
