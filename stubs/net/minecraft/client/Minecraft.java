@@ -4,17 +4,15 @@ import net.minecraft.client.audio.SoundManager;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 
 // Stand-in for the host's Minecraft: keeps only the members this mod calls, reads or overrides.
-// One client; player and world stay null until a run sets them.
+// One client; the player stays null until a run sets it.
 public class Minecraft
 {
 	private static final Minecraft theMinecraft = new Minecraft();
 
-	/** thePlayer, theWorld. */
+	/** thePlayer. */
 	public EntityPlayer field_71439_g;
-	public World field_71441_e;
 	/** fontRenderer, renderEngine, sndManager. */
 	public FontRenderer field_71466_p = new FontRenderer();
 	public TextureManager field_71446_o = new TextureManager();

@@ -9,13 +9,13 @@ public interface IItemRenderer
 	/** Where the item is being drawn. */
 	public enum ItemRenderType
 	{
-		ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY
+		EQUIPPED, INVENTORY
 	}
 
 	/** Set-up steps the caller may do before renderItem. */
 	public enum ItemRendererHelper
 	{
-		ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK
+		;
 	}
 
 	/** Whether this renderer draws the item in this kind of view. */

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -107,8 +106,8 @@ public class EntityTerraArrow extends Entity
             {
                 Entity entity = (Entity)list.get(l);
 
-                // The shooter is never hit by its own shot.
-                if (entity instanceof EntityLivingBase && entity != this.shootingEntity)
+                // Whatever can be hit is hit, a boss's body parts included; never the shooter.
+                if (entity.func_70067_L() && entity != this.shootingEntity)
                 {
                     this.onHit(entity, speed);
                     return;

@@ -7,7 +7,7 @@ public class RenderGameOverlayEvent extends net.minecraftforge.event.Event
 	/** The parts of the overlay. */
 	public static enum ElementType
 	{
-		ALL, HELMET, EXPERIENCE
+		EXPERIENCE
 	}
 
 	public final ElementType type;
