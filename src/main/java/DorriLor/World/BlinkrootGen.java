@@ -85,7 +85,8 @@ public class BlinkrootGen extends WorldGenerator implements IWorldGenerator
 	}
 
 	/**
-	 * Two tries per chunk, on the surface or a cave floor; the spot must be the air cell on dirt or mud.
+	 * Two tries per chunk, on the surface or a cave floor;
+	 * the spot must be the air cell on dirt or mud.
 	 */
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
@@ -95,8 +96,12 @@ public class BlinkrootGen extends WorldGenerator implements IWorldGenerator
 			int x = (chunkX << 4) + random.nextInt(16);
 			int z = (chunkZ << 4) + random.nextInt(16);
 			int y = random.nextInt(world.func_72976_f(x, z) + 1);
-			// Walks down to the first air cell that has ground below it.
-			while (y > 1 && (!world.func_72799_c(x, y, z) || world.func_72799_c(x, y - 1, z)))
+			// Climbs out of the ground, then drops to the first air cell that has ground below it.
+			while (y < 255 && !world.func_72799_c(x, y, z))
+			{
+				y++;
+			}
+			while (y > 1 && world.func_72799_c(x, y - 1, z))
 			{
 				y--;
 			}

@@ -75,7 +75,8 @@ public class CrystalLifeGen extends WorldGenerator implements IWorldGenerator {
 	}
 
 	/**
-	 * One chunk in six tries once, below y 64; the spot must be the air cell on stone.
+	 * One chunk in six tries once from a random height below 64;
+	 * the spot must be the air cell on stone.
 	 */
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
@@ -85,8 +86,12 @@ public class CrystalLifeGen extends WorldGenerator implements IWorldGenerator {
 			int x = (chunkX << 4) + random.nextInt(16);
 			int z = (chunkZ << 4) + random.nextInt(16);
 			int y = random.nextInt(64);
-			// Walks down to the first air cell that has ground below it.
-			while (y > 1 && (!world.func_72799_c(x, y, z) || world.func_72799_c(x, y - 1, z)))
+			// Climbs out of the ground, then drops to the first air cell that has ground below it.
+			while (y < 255 && !world.func_72799_c(x, y, z))
+			{
+				y++;
+			}
+			while (y > 1 && world.func_72799_c(x, y - 1, z))
 			{
 				y--;
 			}

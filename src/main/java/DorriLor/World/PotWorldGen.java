@@ -71,7 +71,8 @@ public class PotWorldGen extends WorldGenerator implements IWorldGenerator
     }
 
     /**
-     * Three tries per chunk below y 64; the spot must be the air cell on stone.
+     * Three tries per chunk from random heights below 64;
+     * the spot must be the air cell on stone.
      */
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
@@ -81,8 +82,12 @@ public class PotWorldGen extends WorldGenerator implements IWorldGenerator
             int x = (chunkX << 4) + random.nextInt(16);
             int z = (chunkZ << 4) + random.nextInt(16);
             int y = random.nextInt(64);
-            // Walks down to the first air cell that has ground below it.
-            while (y > 1 && (!world.func_72799_c(x, y, z) || world.func_72799_c(x, y - 1, z)))
+            // Climbs out of the ground, then drops to the first air cell that has ground below it.
+            while (y < 255 && !world.func_72799_c(x, y, z))
+            {
+                y++;
+            }
+            while (y > 1 && world.func_72799_c(x, y - 1, z))
             {
                 y--;
             }

@@ -22,8 +22,7 @@ public class TerraCactusDecorator extends BiomeDecorator
     protected void func_76794_a()
     {
         super.func_76794_a();
-        // The loop test never uses attempt: when field_76800_F exceeds 12 this never ends,
-        // otherwise it never runs.
+        // One cactus attempt for each of the biome's cacti per chunk.
         for (int attempt = 0; attempt < this.field_76800_F; ++attempt)
         {
             // The +8 offset keeps features inside the populated area around the chunk.

@@ -26,8 +26,12 @@ public class WorldGenFireblossom extends WorldGenerator implements IWorldGenerat
             int z = (chunkZ << 4) + random.nextInt(16);
             int y = random.nextInt(world.func_72976_f(x, z) + 1);
 
-            // Walks down to the first air cell that has ground below it.
-            while (y > 1 && (!world.func_72799_c(x, y, z) || world.func_72799_c(x, y - 1, z)))
+            // Climbs out of the ground, then drops to the first air cell that has ground below it.
+            while (y < 255 && !world.func_72799_c(x, y, z))
+            {
+                ++y;
+            }
+            while (y > 1 && world.func_72799_c(x, y - 1, z))
             {
                 --y;
             }

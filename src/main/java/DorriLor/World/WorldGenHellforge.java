@@ -27,8 +27,12 @@ public class WorldGenHellforge extends WorldGenerator implements IWorldGenerator
             int y = random.nextInt(128);
             int z = (chunkZ << 4) + random.nextInt(16);
 
-            // Walks down to the first air cell that has ground below it.
-            while (y > 1 && (!world.func_72799_c(x, y, z) || world.func_72799_c(x, y - 1, z)))
+            // Climbs out of the ground, then drops to the first air cell that has ground below it.
+            while (y < 255 && !world.func_72799_c(x, y, z))
+            {
+                ++y;
+            }
+            while (y > 1 && world.func_72799_c(x, y - 1, z))
             {
                 --y;
             }

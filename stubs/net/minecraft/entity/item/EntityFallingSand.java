@@ -3,6 +3,8 @@ package net.minecraft.entity.item;
 // Stand-in for the host's EntityFallingSand: keeps only the members this mod calls, reads or overrides.
 // A falling block: drops until it lands, then sets the block in the free cell it is in.
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSand;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -29,7 +31,12 @@ public class EntityFallingSand extends Entity
 		if (!field_70122_E || field_70170_p.field_72995_K) return;
 		func_70106_y();
 		int i = floor(field_70165_t), j = floor(field_70163_u - field_70129_M + 0.01D), k = floor(field_70161_v);
-		if (field_70170_p.func_72798_a(i, j, k) == 0) field_70170_p.func_72832_d(i, j, k, blockID, metadata, 3);
+		if (field_70170_p.func_72798_a(i, j, k) == 0)
+		{
+			field_70170_p.func_72832_d(i, j, k, blockID, metadata, 3);
+			// onFinishFalling: the landed block is told where it came to rest
+			if (Block.field_71973_m[blockID] instanceof BlockSand) ((BlockSand)Block.field_71973_m[blockID]).func_82519_a_(field_70170_p, i, j, k, metadata);
+		}
 		else func_70099_a(new ItemStack(blockID, 1, metadata), 0.0F);
 	}
 }
