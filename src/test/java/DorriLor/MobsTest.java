@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -233,6 +232,7 @@ public class MobsTest
     @Test
     public void kingSlimeSquishesOnTakeoffAndLandingAndTheSquishDecays()
     {
+        // Alone, so it hops on its own wait and no player is pushed or hurt.
         world.field_72996_f.clear();
         world.field_73010_i.clear();
         KingSlime king = spawn(new KingSlime(world), 0.5D, 64.0D, 0.5D);

@@ -60,7 +60,7 @@ public class StartTest
             assertEquals(0, p.waitFor(), out);
             assertTrue(out.contains("DorriLor loaded on side " + side.toUpperCase()), out);
             assertTrue(out.contains("World generators: 27"), out);
-            assertEquals(side.equals("client"), out.contains("KeyBindingRegistry.handlers: 1 FlyKeyBind"), out);
+            assertEquals(side.equals("client"), out.contains("Key bindings: 1 FlyKeyBind") && out.contains("Sounds: 51"), out);
         }
     }
 }

@@ -45,6 +45,11 @@ public class Potion
 		return this;
 	}
 
+	public String func_76393_a()
+	{
+		return this.name;
+	}
+
 	public boolean func_76400_d()
 	{
 		return this.statusIconIndex >= 0;

@@ -205,15 +205,15 @@ public class World
         return 0;
     }
 
-    // getBlockLightValue: sky light where nothing opaque is above (15 by day, 4 by night), or the
-    // light of a nearby light-giving block less one per step
+    // getBlockLightValue: sky light where nothing opaque is in the cell or above it (15 by day, 4
+    // by night), or the light of a nearby light-giving block less one per step
     public int func_72957_l(int x, int y, int z)
     {
         if (y < 0)
             return 0;
         int best = 0;
         boolean sky = true;
-        for (int yy = y + 1; yy <= 255 && sky; yy++)
+        for (int yy = y; yy <= 255 && sky; yy++)
             sky = getBlockLightOpacity(x, yy, z) == 0;
         if (sky)
             best = func_72935_r() ? 15 : 4;

@@ -12,6 +12,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -22,7 +26,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.SoundManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.potion.Potion;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.EventBus;
 
@@ -111,12 +122,10 @@ public class Loader
 		List<String> entities = new ArrayList<String>();
 		for (EntityRegistry.ModEntity e : EntityRegistry.modEntities) entities.add(e.name + "#" + e.id);
 		line("Mod entities", entities);
-		Object eggs = staticField("net.minecraft.entity.EntityList", "field_75627_a");
 		List<String> globals = new ArrayList<String>();
-		for (Map.Entry<Integer, Class<? extends net.minecraft.entity.Entity>> e : EntityRegistry.globalIds.entrySet())
+		for (Map.Entry<Integer, Class<? extends Entity>> e : EntityRegistry.globalIds.entrySet())
 		{
-			boolean egg = eggs instanceof Map && ((Map<?, ?>)eggs).containsKey(e.getKey());
-			globals.add(EntityRegistry.globalNames.get(e.getValue()) + "#" + e.getKey() + (egg ? "+egg" : ""));
+			globals.add(EntityRegistry.globalNames.get(e.getValue()) + "#" + e.getKey() + (EntityList.field_75627_a.containsKey(e.getKey()) ? "+egg" : ""));
 		}
 		line("Global entity ids", globals);
 		Map<String, Integer> spawns = new LinkedHashMap<String, Integer>();
@@ -124,47 +133,42 @@ public class Loader
 		List<String> spawnText = new ArrayList<String>();
 		for (Map.Entry<String, Integer> e : spawns.entrySet()) spawnText.add(e.getKey() + " in " + e.getValue() + " biomes");
 		line("Spawns", spawnText);
-		List<String> gens = new ArrayList<String>();
-		for (IWorldGenerator g : GameRegistry.worldGenerators) gens.add(g.getClass().getSimpleName());
-		line("World generators", gens);
+		line("World generators", names(GameRegistry.worldGenerators));
 		line("Biomes added", biomeNames(GameRegistry.addedBiomes));
 		line("Biomes removed", biomeNames(GameRegistry.removedBiomes));
 		bus("EVENT_BUS", MinecraftForge.EVENT_BUS);
 		bus("TERRAIN_GEN_BUS", MinecraftForge.TERRAIN_GEN_BUS);
 		bus("ORE_GEN_BUS", MinecraftForge.ORE_GEN_BUS);
-		for (Side s : Side.values())
-		{
-			List<String> ticks = new ArrayList<String>();
-			for (ITickHandler h : TickRegistry.tickHandlers.get(s)) ticks.add(h.getClass().getSimpleName());
-			line("Tick handlers (" + s + ")", ticks);
-		}
-		List<String> net = new ArrayList<String>();
-		for (Object h : NetworkRegistry.guiHandlers.values()) net.add(h.getClass().getSimpleName());
-		line("GUI handlers", net);
-		net = new ArrayList<String>();
-		for (Object h : NetworkRegistry.connectionHandlers) net.add(h.getClass().getSimpleName());
-		line("Connection handlers", net);
+		for (Side s : Side.values()) line("Tick handlers (" + s + ")", names(TickRegistry.tickHandlers.get(s)));
+		line("GUI handlers", names(NetworkRegistry.guiHandlers.values()));
+		line("Connection handlers", names(NetworkRegistry.connectionHandlers));
 		line("Packet channels", NetworkRegistry.channels.keySet());
 		List<String> potions = new ArrayList<String>();
-		Object array = staticField("net.minecraft.potion.Potion", "field_76425_a");
-		if (array instanceof Object[])
-		{
-			Object[] all = (Object[])array;
-			for (int i = 32; i < all.length; i++) if (all[i] != null) potions.add(i + ":" + potionName(all[i]));
-		}
+		for (int i = 32; i < Potion.field_76425_a.length; i++) if (Potion.field_76425_a[i] != null) potions.add(i + ":" + Potion.field_76425_a[i].func_76393_a());
 		line("Potions (id >= 32)", potions);
 		if (side == Side.CLIENT)
 		{
-			for (String c : new String[] { "cpw.mods.fml.client.registry.RenderingRegistry", "cpw.mods.fml.client.registry.ClientRegistry", "cpw.mods.fml.client.registry.KeyBindingRegistry", "net.minecraftforge.client.MinecraftForgeClient" })
-			{
-				dumpStatics(c);
-			}
+			line("Entity renderers", names(RenderingRegistry.entityRenderers.values()));
+			line("Tile-entity renderers", names(ClientRegistry.specialRenderers.values()));
+			line("Item renderers", names(MinecraftForgeClient.itemRenderers.values()));
+			line("Key bindings", names(KeyBindingRegistry.handlers));
+			// The client's sound system loads after the mods and lets them add their sounds.
+			SoundManager sounds = Minecraft.func_71410_x().field_71416_A;
+			MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(sounds));
+			System.out.println("Sounds: " + sounds.field_77379_b.names.size());
 		}
 	}
 
 	private static void line(String title, Collection<String> names)
 	{
 		System.out.println(title + ": " + names.size() + (names.isEmpty() ? "" : " " + String.join(", ", names)));
+	}
+
+	private static List<String> names(Collection<?> objects)
+	{
+		List<String> names = new ArrayList<String>();
+		for (Object o : objects) names.add(o.getClass().getSimpleName());
+		return names;
 	}
 
 	private static List<String> biomeNames(List<BiomeGenBase> biomes)
@@ -179,62 +183,5 @@ public class Loader
 		List<String> names = new ArrayList<String>();
 		for (EventBus.Listener l : bus.listeners) names.add(l.owner.getClass().getSimpleName() + "." + l.method.getName() + "(" + l.method.getParameterTypes()[0].getSimpleName() + ")");
 		line(name + " handlers", names);
-	}
-
-	private static String potionName(Object potion)
-	{
-		try
-		{
-			return String.valueOf(potion.getClass().getMethod("func_76393_a").invoke(potion));
-		}
-		catch (ReflectiveOperationException e)
-		{
-			return potion.getClass().getSimpleName();
-		}
-	}
-
-	// Another helper's class, read by reflection so this start compiles and runs without it.
-	private static Object staticField(String className, String fieldName)
-	{
-		try
-		{
-			Field f = Class.forName(className).getDeclaredField(fieldName);
-			f.setAccessible(true);
-			return f.get(null);
-		}
-		catch (ReflectiveOperationException e)
-		{
-			return null;
-		}
-	}
-
-	// Prints the size and contents of each public static list or map of a client registry.
-	private static void dumpStatics(String className)
-	{
-		try
-		{
-			for (Field f : Class.forName(className).getFields())
-			{
-				if (!Modifier.isStatic(f.getModifiers())) continue;
-				Object v = f.get(null);
-				Collection<?> c = v instanceof Map ? ((Map<?, ?>)v).entrySet() : v instanceof Collection ? (Collection<?>)v : null;
-				if (c == null) continue;
-				List<String> names = new ArrayList<String>();
-				for (Object o : c) names.add(describe(o));
-				line(className.substring(className.lastIndexOf('.') + 1) + "." + f.getName(), names);
-			}
-		}
-		catch (ReflectiveOperationException e)
-		{
-			System.out.println(className + ": not available");
-		}
-	}
-
-	private static String describe(Object o)
-	{
-		if (o instanceof Map.Entry) return describe(((Map.Entry<?, ?>)o).getKey()) + "=" + describe(((Map.Entry<?, ?>)o).getValue());
-		if (o instanceof Class) return ((Class<?>)o).getSimpleName();
-		if (o == null || o instanceof String || o instanceof Number) return String.valueOf(o);
-		return o.getClass().getSimpleName();
 	}
 }

@@ -25,6 +25,9 @@ public class EntityFallingSand extends Entity
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
+		// on its first tick the block leaves the cell it starts falling from
+		int i0 = floor(field_70165_t), j0 = floor(field_70163_u), k0 = floor(field_70161_v);
+		if (field_70173_aa == 1 && !field_70170_p.field_72995_K && field_70170_p.func_72798_a(i0, j0, k0) == blockID) field_70170_p.func_94571_i(i0, j0, k0);
 		field_70181_x -= 0.04D;
 		func_70091_d(field_70159_w, field_70181_x, field_70179_y);
 		field_70181_x *= 0.98D;
