@@ -238,6 +238,21 @@ public class ItemsTest
     }
 
     @Test
+    public void waterWalkingHoldsAPlayerOnTheSurfaceUnlessSneaking()
+    {
+        for (int x = -3; x <= 3; x++) for (int z = -3; z <= 3; z++) world.func_94575_c(x, 63, z, Block.field_71943_B.field_71990_ca);
+        DorriLor_2.WaterWalkingPotionItem.func_77659_a(hold(DorriLor_2.WaterWalkingPotionItem, 1), world, player);
+        assertTrue(player.func_70644_a(DorriLor_2.WaterWalkingPotion));
+        player.func_70107_b(0.5D, 65.62D, 0.5D);
+        for (int i = 0; i < 40; i++) player.func_70071_h_();
+        assertTrue(player.field_70121_D.field_72338_b > 63.5D, "stands on the water");
+
+        player.setSneaking(true);
+        for (int i = 0; i < 40; i++) player.func_70071_h_();
+        assertTrue(player.field_70121_D.field_72338_b < 63.0D, "sinks while sneaking");
+    }
+
+    @Test
     public void gillsKeepAPlayerUnderWaterFromDrowning()
     {
         EntityPlayer diver = new EntityPlayer(world, "Diver");

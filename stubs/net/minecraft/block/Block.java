@@ -226,6 +226,8 @@ public class Block
     // getCollisionBoundingBoxFromPool
     public AxisAlignedBB func_71872_e(World world, int x, int y, int z)
     {
+        // Liquids stop nothing.
+        if (field_72018_cp.func_76224_d()) return null;
         return AxisAlignedBB.func_72332_a().func_72299_a(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ);
     }
 

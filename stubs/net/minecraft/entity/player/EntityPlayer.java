@@ -41,6 +41,9 @@ public class EntityPlayer extends EntityLivingBase implements Player
 
 	public String func_70023_ak() { return field_71092_bJ; }
 
+	// getYOffset: a player's position is its eyes; half a block less than the eye height rounds to its feet' cell.
+	public double func_70033_W() { return field_70129_M - 0.5F; }
+
 	public void func_71035_c(String par1Str) { chatMessages.add(par1Str); }
 
 	public void func_70071_h_()
