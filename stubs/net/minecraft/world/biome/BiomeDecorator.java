@@ -8,6 +8,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
+import net.minecraftforge.event.terraingen.TerrainGen;
 
 public class BiomeDecorator
 {
@@ -39,7 +41,8 @@ public class BiomeDecorator
         this.biome = biome;
     }
 
-    // places the biome's trees and cacti at the top of random columns of the chunk
+    // places the biome's trees and cacti at the top of random columns of the chunk; the cacti only
+    // when no TERRAIN_GEN_BUS listener denies them
     protected void func_76794_a()
     {
         Random r = field_76813_b;
@@ -49,7 +52,8 @@ public class BiomeDecorator
             int x = field_76814_c + r.nextInt(16) + 8, z = field_76811_d + r.nextInt(16) + 8;
             biome.func_76740_a(r).func_76484_a(field_76815_a, r, x, field_76815_a.func_72976_f(x, z), z);
         }
-        for (int i = 0; i < field_76800_F; i++)
+        boolean cacti = TerrainGen.decorate(field_76815_a, r, field_76814_c, field_76811_d, DecorateBiomeEvent.Decorate.EventType.CACTUS);
+        for (int i = 0; cacti && i < field_76800_F; i++)
         {
             int x = field_76814_c + r.nextInt(16) + 8, z = field_76811_d + r.nextInt(16) + 8;
             field_76824_w.func_76484_a(field_76815_a, r, x, field_76815_a.func_72976_f(x, z), z);

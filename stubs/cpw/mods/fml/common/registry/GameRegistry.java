@@ -78,14 +78,14 @@ public class GameRegistry
 		worldGenerators.add(generator);
 	}
 
-	// Runs every registered generator once for a chunk, each with a fresh random from one seed
-	// drawn from the world's random.
+	// Runs every registered generator once for a chunk, in turn, all drawing from one fresh random
+	// seeded from the world's random.
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
-		long seed = world.field_73012_v.nextLong();
+		Random random = new Random(world.field_73012_v.nextLong());
 		for (IWorldGenerator generator : worldGenerators)
 		{
-			generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
 	}
 
