@@ -180,8 +180,6 @@ public class Entity
 
 	public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
 
-	public float func_70032_d(Entity e) { return (float)Math.sqrt(func_70068_e(e)); }
-
 	// Plain entities take no damage.
 	public boolean func_70097_a(DamageSource par1DamageSource, float par2) { return false; }
 

@@ -65,8 +65,6 @@ public class EntityLivingBase extends Entity
 	// Slot 0 is the held item, 1 to 4 the armour from the feet up.
 	public ItemStack func_71124_b(int par1) { return equipment[par1]; }
 
-	public void setCurrentItemOrArmor(int par1, ItemStack par2ItemStack) { equipment[par1] = par2ItemStack; }
-
 	public void func_70071_h_()
 	{
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) return;

@@ -28,12 +28,6 @@ public class InventoryCrafting implements IInventory
 		return par1 >= 0 && par1 < this.stackList.length ? this.stackList[par1] : null;
 	}
 
-	// The stack in column par1 of row par2.
-	public ItemStack func_70463_b(int par1, int par2)
-	{
-		return par1 >= 0 && par1 < this.inventoryWidth ? this.func_70301_a(par1 + par2 * this.inventoryWidth) : null;
-	}
-
 	// Empties the slot without telling the container (the container is closing).
 	public ItemStack func_70304_b(int par1)
 	{

@@ -22,21 +22,6 @@ public class Slot
 		this.yDisplayPosition = par4;
 	}
 
-	public ItemStack func_75211_c()
-	{
-		return this.inventory.func_70301_a(this.slotIndex);
-	}
-
-	public void func_75215_d(ItemStack par1ItemStack)
-	{
-		this.inventory.func_70299_a(this.slotIndex, par1ItemStack);
-	}
-
-	public ItemStack func_75209_a(int par1)
-	{
-		return this.inventory.func_70298_a(this.slotIndex, par1);
-	}
-
 	// Called after the player took par2ItemStack out of this slot.
 	public void func_82870_a(EntityPlayer par1EntityPlayer, ItemStack par2ItemStack) {}
 }

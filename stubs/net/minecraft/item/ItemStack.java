@@ -52,12 +52,6 @@ public final class ItemStack
 		return split;
 	}
 
-	// Same item and same damage.
-	public boolean func_77969_a(ItemStack par1ItemStack)
-	{
-		return par1ItemStack != null && this.field_77993_c == par1ItemStack.field_77993_c && this.damage == par1ItemStack.damage;
-	}
-
 	// Wears the stack down; past its maximum damage one item of the stack breaks. Creative players wear nothing.
 	public void func_77972_a(int par1, EntityLivingBase par2EntityLivingBase)
 	{

@@ -232,8 +232,7 @@ public class World
         return biome;
     }
 
-    // getWorldTime / setWorldTime
-    public long func_72820_D() { return worldTime; }
+    // setWorldTime
 
     public void func_72877_b(long t) { worldTime = t; }
 

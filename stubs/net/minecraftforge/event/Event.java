@@ -28,12 +28,6 @@ public abstract class Event
 		return canceled;
 	}
 
-	public void setCanceled(boolean cancel)
-	{
-		if (!isCancelable()) throw new IllegalArgumentException("Attempted to cancel a non-cancelable event: " + getClass().getName());
-		canceled = cancel;
-	}
-
 	public Result getResult()
 	{
 		return result;

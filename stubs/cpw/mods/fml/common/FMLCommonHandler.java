@@ -1,7 +1,5 @@
 package cpw.mods.fml.common;
 
-import cpw.mods.fml.relauncher.Side;
-
 import net.minecraft.server.MinecraftServer;
 
 // Stand-in for the host's FMLCommonHandler: keeps only the members this mod calls, reads or overrides.
@@ -14,17 +12,6 @@ public class FMLCommonHandler
 	public static FMLCommonHandler instance()
 	{
 		return INSTANCE;
-	}
-
-	// One side per JVM here, chosen by the Loader.
-	public Side getSide()
-	{
-		return Loader.side;
-	}
-
-	public Side getEffectiveSide()
-	{
-		return Loader.side;
 	}
 
 	public MinecraftServer getMinecraftServerInstance()

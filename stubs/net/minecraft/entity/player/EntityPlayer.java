@@ -82,8 +82,6 @@ public class EntityPlayer extends EntityLivingBase implements Player
 
 	public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
 
-	// Slot 0 to 3: boots to helmet.
-	public ItemStack func_82169_q(int par1) { return field_71071_by.field_70460_b[par1]; }
 
 	public ItemStack func_71124_b(int par1) { return par1 == 0 ? func_70694_bm() : field_71071_by.field_70460_b[par1 - 1]; }
 
