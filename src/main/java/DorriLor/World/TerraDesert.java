@@ -5,6 +5,7 @@ import DorriLor.DorriLor_2;
 import java.util.Random;
 
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class TerraDesert extends BiomeGenBase
@@ -24,6 +25,12 @@ public class TerraDesert extends BiomeGenBase
         this.field_76761_J.clear();
         this.field_76762_K.clear();
         this.field_76755_L.clear();
+    }
+
+    @Override
+    public BiomeDecorator func_76729_a()
+    {
+        return new TerraCactusDecorator(this);
     }
 
     @Override

@@ -58,8 +58,11 @@ public class BiomeGenBase
     {
         field_76756_M = id;
         field_76773_a[id] = this;
-        field_76760_I = new BiomeDecorator(this);
+        field_76760_I = func_76729_a();
     }
+
+    // createBiomeDecorator: a biome with a decorator of its own overrides this.
+    public BiomeDecorator func_76729_a() { return new BiomeDecorator(this); }
 
     // setBiomeName
     public BiomeGenBase func_76735_a(String name) { field_76791_y = name; return this; }
