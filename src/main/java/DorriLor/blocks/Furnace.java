@@ -18,14 +18,24 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Furnace drawn by its tile entity renderer; right click opens the furnace screen (GUI id 2).
+ * Furnace drawn by its tile entity renderer; right click opens the furnace screen (GUI id 2). The
+ * HellForge, DemonAltar and Bottle stations extend it with their own tile entity, GUI id and icon.
  */
 public class Furnace extends BlockContainer
 {
+    private final int guiId;
+    private final String iconName;
 
     public Furnace(int par1, Material par3Material)
     {
+        this(par1, par3Material, 2, "dorrilor:Furnace");
+    }
+
+    protected Furnace(int par1, Material par3Material, int guiId, String iconName)
+    {
         super(par1, par3Material);
+        this.guiId = guiId;
+        this.iconName = iconName;
         this.func_71884_a(new TerraIceStepSound("dorrilor:tink", "dorrilor:tink", "dorrilor:Dig", 1.0F, 1.3F));
     }
 
@@ -64,10 +74,10 @@ public class Furnace extends BlockContainer
     @Override
     public boolean func_71903_a(World par1World, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9)
     {
-        // GUI id 2 is the one the GUI handler ties to this block. Sneaking opens nothing.
+        // The GUI id is the one the GUI handler ties to this block. Sneaking opens nothing.
         if (!player.func_70093_af())
         {
-            player.openGui(DorriLor_2.instance, 2, par1World, x, y, z);
+            player.openGui(DorriLor_2.instance, this.guiId, par1World, x, y, z);
             return true;
         }
 
@@ -77,7 +87,7 @@ public class Furnace extends BlockContainer
     @SideOnly(Side.CLIENT)
     public void func_94332_a(IconRegister iconRegister)
     {
-        this.field_94336_cN = iconRegister.func_94245_a("dorrilor:Furnace");
+        this.field_94336_cN = iconRegister.func_94245_a(this.iconName);
     }
 
 }
