@@ -1614,12 +1614,12 @@ public class DorriLor_2
 
     GameRegistry.registerItem(WoodPile, "WoodPile");
     LanguageRegistry.addName(WoodPile, "Wood Pile");
-    // Wood, cactus and cobweb piles all unpack into 25 TerraPlanks.
+    // Wood, cactus and cobweb piles unpack into 25 TerraPlanks, TerraCactus and Cobweb.
     GameRegistry.addShapelessRecipe(new ItemStack(TerraPlanks, 25), new Object[] { new ItemStack(WoodPile) });
 
     GameRegistry.registerItem(CactusPile, "CactusPile");
     LanguageRegistry.addName(CactusPile, "Cactus Pile");
-    GameRegistry.addShapelessRecipe(new ItemStack(TerraPlanks, 25), new Object[] { new ItemStack(CactusPile) });
+    GameRegistry.addShapelessRecipe(new ItemStack(TerraCactus, 25), new Object[] { new ItemStack(CactusPile) });
 
     GameRegistry.registerItem(IronIngotPile, "IronIngotPile");
     LanguageRegistry.addName(IronIngotPile, "Iron Ingots Pile");
@@ -1635,7 +1635,7 @@ public class DorriLor_2
 
     GameRegistry.registerItem(CobwebPile, "CobwebPile");
     LanguageRegistry.addName(CobwebPile, "Cobweb Heap");
-    GameRegistry.addShapelessRecipe(new ItemStack(TerraPlanks, 25), new Object[] { new ItemStack(CobwebPile) });
+    GameRegistry.addShapelessRecipe(new ItemStack(Cobweb, 25), new Object[] { new ItemStack(CobwebPile) });
 
     GameRegistry.registerItem(GelPile, "GelPile");
     LanguageRegistry.addName(GelPile, "Gel Heap");

@@ -19,6 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -58,9 +59,11 @@ public class BlocksTest
         return world.func_72798_a(x, y, z);
     }
 
-    private void bonemeal(int x, int y, int z)
+    private Result bonemeal(int x, int y, int z)
     {
-        MinecraftForge.EVENT_BUS.post(new BonemealEvent(player, world, id(x, y, z), x, y, z));
+        BonemealEvent event = new BonemealEvent(player, world, id(x, y, z), x, y, z);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.getResult();
     }
 
     private List<Integer> droppedIds()
@@ -151,7 +154,7 @@ public class BlocksTest
             assertTrue(herb.func_71930_b(world, 0, 64, 0), herb.toString());
             set(0, 64, 0, herb);
 
-            bonemeal(0, 64, 0);
+            assertEquals(Result.ALLOW, bonemeal(0, 64, 0), herb.toString());
             assertTrue(world.func_72805_g(0, 64, 0) >= 2, herb.toString());
             bonemeal(0, 64, 0);
             assertEquals(3, world.func_72805_g(0, 64, 0), herb.toString());
@@ -174,13 +177,15 @@ public class BlocksTest
             set(0, 63, 0, s[1]);
             assertTrue(s[0].func_71930_b(world, 0, 64, 0), s[0].toString());
             set(0, 64, 0, s[0]);
-            bonemeal(0, 64, 0);
+            assertEquals(Result.ALLOW, bonemeal(0, 64, 0), s[0].toString());
             int y = 64;
             while (id(0, y, 0) == s[2].field_71990_ca) ++y;
             assertTrue(y > 66, s[0] + " grew no trunk");
             int top = id(0, y, 0);
             assertTrue(Arrays.stream(s, 3, s.length).anyMatch(b -> b.field_71990_ca == top), s[0] + " capped with " + top);
         }
+        // Bone meal on any other block is left to the host.
+        assertEquals(Result.DEFAULT, bonemeal(0, 63, 0));
     }
 
     @Test

@@ -6,6 +6,7 @@ import DorriLor.CraftingStations.ContainerTerraWorkbench;
 import DorriLor.CraftingStations.ContainerTerraFurnace;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -67,6 +68,15 @@ public class CraftingStationsTest
         // A grid that stands for no recipe gives nothing.
         bench.craftMatrix.func_70299_a(24, null);
         assertNull(bench.craftResult.func_70301_a(0));
+
+        // A pile unpacks in the vanilla grid into what it unpacks into on the Workbench.
+        for (GameRegistry.ShapelessRecipe r : GameRegistry.shapelessRecipes)
+        {
+            if (r.inputs.size() != 1) continue;
+            fill(open(DorriLor_2.Workbench), r.inputs.get(0));
+            ItemStack unpacked = ((ContainerTerraWorkbench)NetworkRegistry.lastOpened).craftResult.func_70301_a(0);
+            if (unpacked != null) assertEquals(unpacked.field_77993_c, r.output.field_77993_c, r.inputs.get(0).toString());
+        }
     }
 
     @Test

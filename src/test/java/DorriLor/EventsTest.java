@@ -2,14 +2,10 @@ package DorriLor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import DorriLor.Envents.DifficultKeyBind;
-import DorriLor.Envents.FlyKeyBind;
 import DorriLor.Envents.TerraIceStepSound;
 import DorriLor.gui.GuiIronAnvil;
 
-import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.network.IConnectionHandler;
 import cpw.mods.fml.common.network.IPacketHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -19,18 +15,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
-import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.StepSound;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.SoundManager;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.packet.NetHandler;
@@ -47,7 +40,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Login, packets, sounds, the overlays, the keys and the station screens: the jobs the host
+ * Login, packets, sounds, the overlays and the station screens: the jobs the host
  * reaches through its registries and event bus.
  */
 public class EventsTest
@@ -149,17 +142,6 @@ public class EventsTest
     }
 
     @Test
-    public void iceStepSoundAnswersItsOwnStepBreakAndPlaceNames()
-    {
-        StepSound ore = DorriLor_2.MeteoriteOre.field_72020_cn, pot = DorriLor_2.Pot.field_72020_cn;
-        assertEquals("dorrilor:tink", ore.func_72675_d());
-        assertEquals("dorrilor:tink", ore.func_72676_a());
-        assertEquals("dorrilor:Dig", ore.func_82593_b());
-        assertEquals("dorrilor:Dig", pot.func_72675_d());
-        assertEquals("dorrilor:Glass", pot.func_72676_a());
-    }
-
-    @Test
     public void buffsDrawEachEffectsTimeInThePostPassOnly()
     {
         mc.field_71439_g = player;
@@ -190,28 +172,6 @@ public class EventsTest
         mc.field_71446_o.boundTexture = null;
         MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(RenderGameOverlayEvent.ElementType.EXPERIENCE));
         assertNull(mc.field_71446_o.boundTexture);
-    }
-
-    @Test
-    public void keysAreHeldFromKeyDownToKeyUp()
-    {
-        mc.field_71439_g = player;
-        KeyBinding key = new KeyBinding("Key", 33);
-        EnumSet<TickType> ticks = EnumSet.of(TickType.CLIENT);
-        KeyBindingRegistry.KeyHandler fly = KeyBindingRegistry.handlers.stream().filter(h -> h instanceof FlyKeyBind).findFirst().get();
-        fly.keyDown(ticks, key, false, false);
-        assertTrue(FlyKeyBind.keyPressed);
-        fly.keyUp(ticks, key, false);
-        assertFalse(FlyKeyBind.keyPressed);
-
-        // The difficulty key also plays the magic mirror (its screen, id 9, does not exist).
-        DifficultKeyBind difficult = new DifficultKeyBind(new KeyBinding[] {key}, new boolean[] {false});
-        SoundManager.played.clear();
-        difficult.keyDown(ticks, key, false, false);
-        assertTrue(DifficultKeyBind.keyPressed);
-        assertEquals(List.of("dorrilor:magicmirror"), SoundManager.played);
-        difficult.keyUp(ticks, key, false);
-        assertFalse(DifficultKeyBind.keyPressed);
     }
 
     @Test

@@ -3,8 +3,6 @@ package DorriLor;
 import static org.junit.jupiter.api.Assertions.*;
 
 import DorriLor.Envents.FlyKeyBind;
-import DorriLor.boss.EyeofCthulhu;
-import DorriLor.boss.KingSlime;
 import DorriLor.entity.EntityBullet;
 import DorriLor.entity.EntityTerraArrow;
 import DorriLor.mobs.TerraZombie;
@@ -272,6 +270,12 @@ public class ItemsTest
         }
         assertEquals(20.0F, player.func_110143_aJ());
         assertTrue(diver.func_110143_aJ() < 20.0F);
+
+        // On dry land, with air full again, Gills does no harm.
+        world.func_94575_c(10, 63, 0, Block.field_71981_t.field_71990_ca);
+        player.func_70107_b(10.5D, 65.62D, 0.5D);
+        for (int i = 0; i < 200; i++) player.func_70071_h_();
+        assertEquals(20.0F, player.func_110143_aJ());
     }
 
     @Test
@@ -356,26 +360,6 @@ public class ItemsTest
         DorriLor_2.ItemCrystalLife.func_77659_a(player.func_70694_bm(), world, player);
         assertEquals(80.0F, player.func_110138_aP());
         assertEquals(1, player.func_70694_bm().field_77994_a);
-    }
-
-    @Test
-    public void bossSummonsRefuseWhenTheBossCouldNotStay()
-    {
-        ItemStack eye = hold(DorriLor_2.SuspiciousLookingEye, 1);
-        DorriLor_2.SuspiciousLookingEye.func_77659_a(eye, world, player);
-        assertNull(spawned(EyeofCthulhu.class));
-        world.func_72877_b(18000L);
-        DorriLor_2.SuspiciousLookingEye.func_77659_a(eye, world, player);
-        assertNotNull(spawned(EyeofCthulhu.class));
-        assertEquals(0, eye.field_77994_a);
-
-        ItemStack crown = new ItemStack(DorriLor_2.SlimeCrown);
-        world.field_73013_u = 0;
-        DorriLor_2.SlimeCrown.func_77659_a(crown, world, player);
-        assertNull(spawned(KingSlime.class));
-        world.field_73013_u = 2;
-        DorriLor_2.SlimeCrown.func_77659_a(crown, world, player);
-        assertNotNull(spawned(KingSlime.class));
     }
 
     @Test

@@ -10,10 +10,14 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.jupiter.api.Test;
@@ -48,6 +52,12 @@ public class StartTest
         assertSame(DorriLor_2.HealNauseaPotion, Potion.field_76425_a[32]);
         assertSame(DorriLor_2.WaterWalkingPotion, Potion.field_76425_a[33]);
         assertSame(DorriLor_2.GillsPotion, Potion.field_76425_a[34]);
+
+        // The client's texture load gave each item its icon, which its renderer draws in the hand.
+        for (Map.Entry<Integer, IItemRenderer> e : MinecraftForgeClient.itemRenderers.entrySet())
+        {
+            e.getValue().renderItem(IItemRenderer.ItemRenderType.EQUIPPED, new ItemStack(Item.field_77698_e[e.getKey()]));
+        }
     }
 
     @Test

@@ -57,7 +57,7 @@ public class Block
     public static final Block field_72038_aV = new Block(81, Material.field_76268_x); // cactus
     public static final Block field_72041_aW = new Block(82, Material.field_76248_c); // clay
     public static final Block field_72068_bR = new Block(129, Material.field_76246_e); // emerald ore
-    public static final Block field_72012_bb = new Block(153, Material.field_76246_e); // quartz ore
+    public static final Block field_72012_bb = new Block(153, Material.field_76246_e); // netherrack
     public static final Block field_94342_cr = new Block(154, Material.field_76246_e); // ore smelted to Item.field_94583_ca
     public static final Block field_111032_cD = new Block(172, Material.field_76246_e); // hardened clay
 

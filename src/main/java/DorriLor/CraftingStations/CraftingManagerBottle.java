@@ -12,8 +12,8 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
 /**
- * The alchemy bottle's recipes: the four potions, brewed from a water bottle. The first commit had
- * no list for this station; it holds only outputs that nothing else makes.
+ * The alchemy bottle's recipes: the four potions, brewed from a water bottle, which no other
+ * station makes.
  */
 public class CraftingManagerBottle
 {

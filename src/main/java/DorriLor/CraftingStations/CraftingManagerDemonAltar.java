@@ -12,8 +12,7 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
 /**
- * The demon altar's recipes: the two boss summoning items. The first commit had no list for
- * this station; it holds only outputs that nothing else makes.
+ * The demon altar's recipes: the two boss summoning items, which no other station makes.
  */
 public class CraftingManagerDemonAltar
 {

@@ -57,7 +57,7 @@ public class DorriLorEventHooks {
 			if (event.entityLiving.func_70090_H()) event.entityLiving.func_70050_g(-1);
 			// Out of water with air not full, there is about a 1-in-50 chance per tick of 2
 			// damage.
-			if (!event.entityLiving.func_70090_H() && event.entityLiving.func_70086_ai() != 0 && event.entityLiving.field_70170_p.field_73012_v.nextInt(50) == 49)
+			if (!event.entityLiving.func_70090_H() && event.entityLiving.func_70086_ai() != 300 && event.entityLiving.field_70170_p.field_73012_v.nextInt(50) == 49)
 				event.entityLiving.func_70097_a(DamageSource.field_76369_e, 2.0F);
 		}
 	}

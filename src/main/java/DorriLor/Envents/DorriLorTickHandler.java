@@ -6,8 +6,8 @@ import cpw.mods.fml.common.TickType;
 import java.util.EnumSet;
 
 /**
- * Registered for the server tick in load and for the client tick by ClientProxy. Nothing in the
- * mod says what it should do on a tick, so both hooks are empty.
+ * Registered for the server tick in load and for the client tick by ClientProxy; both hooks do
+ * nothing.
  */
 public class DorriLorTickHandler implements ITickHandler
 {

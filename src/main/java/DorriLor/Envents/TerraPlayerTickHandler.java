@@ -6,8 +6,8 @@ import cpw.mods.fml.common.TickType;
 import java.util.EnumSet;
 
 /**
- * Registered for server player ticks by CommonProxy.registerServerTickHandler. Nothing in the mod
- * says what it should do for a player, so both hooks are empty.
+ * Registered for server player ticks by CommonProxy.registerServerTickHandler; both hooks do
+ * nothing.
  */
 public class TerraPlayerTickHandler implements ITickHandler
 {

@@ -12,7 +12,7 @@ public class Fireblossom extends Blinkroot {
 	}
 
 	@Override protected boolean func_72263_d_(int par1) {
-		// Nothing in the tree names this herb's soil; plain TerraDirt, the first soil Blinkroot takes, is used.
+		// Grows on plain TerraDirt, the first soil Blinkroot takes.
 		return par1 == DorriLor_2.TerraDirt.field_71990_ca;
 	}
 

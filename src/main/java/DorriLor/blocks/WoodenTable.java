@@ -51,7 +51,7 @@ public class WoodenTable extends BlockContainer {
 
 	public void func_71860_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack par6ItemStack) {
 		// The +2.5 offset shifts the quarter by two compared with +0.5. Yaw 0 gives floor(2.5) =
-		// 2, and yaw 90 gives 3. The value stays local.
+		// 2, and yaw 90 gives 3.
 		int rotation = MathHelper.func_76128_c((double) ((player.field_70177_z * 4F) / 360F) + 2.5D) & 3;
 		world.func_72921_c(x, y, z, rotation, 2);
 	}

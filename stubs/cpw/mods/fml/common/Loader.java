@@ -22,15 +22,20 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.SoundManager;
+import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.Icon;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
@@ -89,6 +94,7 @@ public class Loader
 			callHandlers(instance, new FMLPreInitializationEvent(configDir, modid));
 			callHandlers(instance, new FMLInitializationEvent());
 			callHandlers(instance, new FMLPostInitializationEvent());
+			if (s == Side.CLIENT) loadTextures();
 			return mod = instance;
 		}
 		catch (ReflectiveOperationException | RuntimeException e)
@@ -98,6 +104,15 @@ public class Loader
 			failure = cause instanceof RuntimeException ? (RuntimeException)cause : new RuntimeException("Loading " + MOD_CLASS + " failed", cause);
 			throw failure;
 		}
+	}
+
+	// The client's texture load: every registered block and item asks for its icons by texture name.
+	private static void loadTextures()
+	{
+		final Map<String, Icon> icons = new HashMap<String, Icon>();
+		IconRegister register = name -> icons.computeIfAbsent(name, n -> new Icon() {});
+		for (Block block : GameRegistry.blocks.values()) block.func_94332_a(register);
+		for (Item item : GameRegistry.items.values()) item.func_94581_a(register);
 	}
 
 	private static void callHandlers(Object instance, FMLEvent event) throws ReflectiveOperationException

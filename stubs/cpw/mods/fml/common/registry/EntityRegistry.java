@@ -81,13 +81,13 @@ public class EntityRegistry
 		modEntities.add(new ModEntity(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 
-	// Adds an entry to each biome's list for the type (monster list field_76761_J, creature list
-	// field_76762_K) and records it.
+	// Adds an entry to each biome's list for the type (monster list field_76762_K, creature list
+	// field_76761_J) and records it.
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes)
 	{
 		for (BiomeGenBase biome : biomes)
 		{
-			List list = typeOfCreature == EnumCreatureType.monster ? biome.field_76761_J : biome.field_76762_K;
+			List list = typeOfCreature == EnumCreatureType.monster ? biome.field_76762_K : biome.field_76761_J;
 			list.add(new SpawnListEntry(entityClass, weightedProb, min, max));
 			spawns.add(new Spawn(entityClass, weightedProb, min, max, typeOfCreature, biome));
 		}
