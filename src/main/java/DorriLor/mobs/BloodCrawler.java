@@ -18,6 +18,7 @@ import net.minecraft.world.World;
 /**
  * Crimson crawler: a low, fast biter that runs at the nearest player within its follow range and
  * hurts it on contact.
+ * The other walking mobs extend it and keep only what differs.
  */
 public class BloodCrawler extends EntityLiving implements IMob
 {

@@ -8,11 +8,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.monster.IMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -20,7 +17,7 @@ import net.minecraft.world.World;
  * Skeleton: it walks at the nearest player within its follow range and hurts it on contact. It
  * drops coins and a few of the mod arrows (TerraArrow).
  */
-public class TerraSkeleton extends EntityLiving implements IMob
+public class TerraSkeleton extends BloodCrawler
 {
   public TerraSkeleton(World par1World)
   {
@@ -38,39 +35,6 @@ public class TerraSkeleton extends EntityLiving implements IMob
     func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
   }
   
-  @Override
-  public void func_70071_h_()
-  {
-    // Removed on the server while the difficulty is peaceful.
-    if ((!this.field_70170_p.field_72995_K) && (this.field_70170_p.field_73013_u == 0)) {
-      this.field_70128_L = true;
-    }
-    super.func_70071_h_();
-  }
-  
-  protected void func_70626_be()
-  {
-    func_70623_bb();
-    EntityPlayer player = this.field_70170_p.func_72856_b(this, func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e());
-    if (player == null)
-    {
-      this.field_70701_bs = 0.0F;
-      this.field_70703_bu = false;
-      return;
-    }
-    func_70625_a(player, 30.0F, 30.0F);
-    this.field_70701_bs = 1.0F;
-    // A wall in the way is jumped.
-    this.field_70703_bu = this.field_70123_F;
-  }
-  
-  public void func_70100_b_(EntityPlayer par1EntityPlayer)
-  {
-    if (func_70685_l(par1EntityPlayer)) {
-      func_70652_k(par1EntityPlayer);
-    }
-  }
-  
   protected void func_70628_a(boolean par1, int par2)
   {
     // 5 to 19 copper coins and 0 to 2 arrows, more with looting.
@@ -79,11 +43,6 @@ public class TerraSkeleton extends EntityLiving implements IMob
     if (j > 0) {
       func_70025_b(DorriLor_2.TerraArrow.field_77779_bT, j);
     }
-  }
-  
-  public boolean func_70601_bi()
-  {
-    return (this.field_70170_p.field_73013_u > 0) && (super.func_70601_bi());
   }
   
   public EnumCreatureAttribute func_70668_bt()
@@ -99,11 +58,6 @@ public class TerraSkeleton extends EntityLiving implements IMob
   protected String func_70673_aS()
   {
     return "mob.skeleton.death";
-  }
-  
-  public int func_70641_bl()
-  {
-    return 1;
   }
   
   @SideOnly(Side.CLIENT)
