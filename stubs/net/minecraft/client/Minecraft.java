@@ -2,6 +2,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.audio.SoundManager;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -13,6 +14,8 @@ public class Minecraft
 
 	/** thePlayer. */
 	public EntityPlayer field_71439_g;
+	/** currentScreen: null while no screen is open. */
+	public GuiScreen field_71462_r;
 	/** fontRenderer, renderEngine, sndManager. */
 	public FontRenderer field_71466_p = new FontRenderer();
 	public TextureManager field_71446_o = new TextureManager();

@@ -31,10 +31,10 @@ public class DifficultKeyBind extends KeyBindingRegistry.KeyHandler {
 	@Override
 	public void keyDown(EnumSet<TickType> types, KeyBinding kb, boolean tickEnd, boolean isRepeat)
 	{
-		// The flag is set just before it is tested, so the GUI opens on every key-down call,
-		// repeats included.
+		// The flag is set just before it is tested, so the GUI opens on every tick-end key-down
+		// call made while no screen is open, repeats included.
 		keyPressed = true;
-		if (keyPressed) {
+		if (keyPressed && tickEnd && Minecraft.func_71410_x().field_71462_r == null) {
 			// GUI id 9 must match the id the mod's GUI handler maps to the difficulty screen.
 			Minecraft.func_71410_x().field_71439_g.openGui(DorriLor_2.instance, 9, Minecraft.func_71410_x().field_71439_g.field_70170_p, 0, 0, 0);
 			Minecraft.func_71410_x().field_71416_A.func_77366_a("dorrilor:magicmirror", 1.0F, 1.0F);
