@@ -4,6 +4,8 @@ import DorriLor.DorriLor_2;
 import DorriLor.entity.EntityTerraArrow;
 
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -28,6 +30,7 @@ public class CopperBow extends Item
 	}
 	private long secs2lock = 650;
 	private long lockstart = 0;
+	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
         // Creative mode or an enchantment on the stack lets the bow fire without arrows and
@@ -55,9 +58,10 @@ public class CopperBow extends Item
 
                 // fire at most once per secs2lock milliseconds
                 Date d = new Date();
-                // lockstart is set only on the server, so on the client the sound and arrow
-                // removal are not held back by the delay.
-                if(d.getTime() > (lockstart+secs2lock)){
+                // The player's start time is set only on the server, so a client that does not share
+                // this item with the server plays the sound and removes the arrow on every use.
+                Long last = lockstarts.get(par3EntityPlayer.field_71092_bJ);
+                if(d.getTime() > ((last == null ? lockstart : last)+secs2lock)){
                 	par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
                 	if(flag)
                 	{
@@ -71,7 +75,7 @@ public class CopperBow extends Item
                     if(!par2World.field_72995_K)
                     {
                         par2World.func_72838_d(entitybullet);
-                        lockstart = d.getTime();
+                        lockstarts.put(par3EntityPlayer.field_71092_bJ, d.getTime());
                     }
                 }
         }
