@@ -32,6 +32,8 @@ public final class ItemStack
 	public Item func_77973_b() { return Item.field_77698_e[this.field_77993_c]; }
 	public int func_77960_j() { return this.damage; }
 	public int func_77952_i() { return this.damage; }
+	public NBTTagCompound func_77978_p() { return this.field_77990_d; }
+	public void func_77982_d(NBTTagCompound par1NBTTagCompound) { this.field_77990_d = par1NBTTagCompound; }
 	public int func_77976_d() { return this.func_77973_b() == null ? 64 : this.func_77973_b().field_77777_bU; }
 
 	public Icon func_77954_c() { return this.func_77973_b().func_77617_a(this.damage); }

@@ -32,12 +32,13 @@ public class HallowedAxe extends ItemAxe {
     }
 	
 	/**
-	 * Using the item swaps in a new pickaxe stack; its damage and enchantments are not carried
-	 * over.
+	 * Using the item swaps in a new pickaxe stack; its damage and enchantments are carried over.
 	 */
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-    	return new ItemStack(DorriLor_2.HallowedPickaxe);
+    	ItemStack pickaxe = new ItemStack(DorriLor_2.HallowedPickaxe, 1, par1ItemStack.func_77960_j());
+    	pickaxe.func_77982_d(par1ItemStack.func_77978_p());
+    	return pickaxe;
     }
 
 }
