@@ -19,6 +19,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
@@ -119,6 +120,18 @@ public class ItemsTest
         DorriLor_2.WoodenBow.func_77659_a(bow, world, player);
         assertNull(spawned(EntityTerraArrow.class));
         assertEquals(1, player.field_71071_by.field_70462_a[1].field_77994_a);
+    }
+
+    @Test
+    public void swappingAToolKeepsItsTag()
+    {
+        ItemStack hammer = hold(DorriLor_2.MeteorHammer, 1);
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74768_a("RepairCost", 3);
+        hammer.func_77982_d(tag);
+        ItemStack axe = DorriLor_2.MeteorHammer.func_77659_a(hammer, world, player);
+        assertEquals(DorriLor_2.MeteoriteAxe.field_77779_bT, axe.field_77993_c);
+        assertEquals(3, axe.func_77978_p().func_74762_e("RepairCost"));
     }
 
     @Test
