@@ -4,6 +4,8 @@ import DorriLor.DorriLor_2;
 import DorriLor.entity.EntityTerraArrow;
 
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -14,7 +16,7 @@ import net.minecraft.world.World;
 
 /**
  * Repeater that fires a TerraArrow on each use, limited by a wall-clock lockout of secs2lock
- * milliseconds per item instance.
+ * milliseconds per player.
  */
 public class AdamantiteRepeater extends Item
 {
@@ -35,6 +37,7 @@ public AdamantiteRepeater(int par1)
 	 */
 	private long secs2lock = 300;
 	private long lockstart = 0;
+	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
     @Override
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
@@ -65,7 +68,8 @@ public AdamantiteRepeater(int par1)
 
 		            // Shots inside the lockout window are silently dropped, with no sound and no
 		            // ammo taken.
-		            if(date.getTime() > (this.lockstart + this.secs2lock))
+		            Long last = this.lockstarts.get(par3EntityPlayer.field_71092_bJ);
+		            if(date.getTime() > (last == null ? this.lockstart : last) + this.secs2lock)
 		            {
 		            par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 		            if (flag)
@@ -83,7 +87,7 @@ public AdamantiteRepeater(int par1)
 
 		                // The timer only resets where the arrow is spawned, so client-side calls
 		                // never start the lockout.
-		                this.lockstart = date.getTime();
+		                this.lockstarts.put(par3EntityPlayer.field_71092_bJ, date.getTime());
 		            }
 
 		        }
