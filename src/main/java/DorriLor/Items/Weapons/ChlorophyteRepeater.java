@@ -4,6 +4,8 @@ import DorriLor.DorriLor_2;
 import DorriLor.entity.EntityTerraArrow;
 
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -33,6 +35,7 @@ public ChlorophyteRepeater(int par1)
 	 */
 	private long secs2lock = 200;
 	private long lockstart = 0;
+	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
     @Override
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
@@ -63,7 +66,8 @@ public ChlorophyteRepeater(int par1)
 
 		            // Calls made before lockstart + 200 ms has passed do nothing at all, including
 		            // no sound and no ammo use.
-		            if(date.getTime() > (this.lockstart + this.secs2lock))
+		            Long last = this.lockstarts.get(par3EntityPlayer.field_71092_bJ);
+		            if(date.getTime() > (last == null ? this.lockstart : last) + this.secs2lock)
 		            {
 		            par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 		            if (flag)
@@ -81,7 +85,7 @@ public ChlorophyteRepeater(int par1)
 
 		                // The timer is set only on the side that spawns the entity, so the client
 		                // copy never locks.
-		                this.lockstart = date.getTime();
+		                this.lockstarts.put(par3EntityPlayer.field_71092_bJ, date.getTime());
 		            }
 
 		        }
