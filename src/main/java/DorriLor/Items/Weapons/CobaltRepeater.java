@@ -4,6 +4,8 @@ import DorriLor.DorriLor_2;
 import DorriLor.entity.EntityTerraArrow;
 
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -33,6 +35,7 @@ public CobaltRepeater(int par1)
 	 */
 	private long secs2lock = 400;
 	private long lockstart = 0;
+	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
     @Override
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
@@ -63,7 +66,8 @@ public CobaltRepeater(int par1)
 
 		            // A use inside the lockout window skips firing entirely, taking no ammo and
 		            // playing no sound.
-		            if(date.getTime() > (this.lockstart + this.secs2lock))
+		            Long last = this.lockstarts.get(par3EntityPlayer.field_71092_bJ);
+		            if(date.getTime() > (last == null ? this.lockstart : last) + this.secs2lock)
 		            {
 		            par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 		            if (flag)
@@ -81,7 +85,7 @@ public CobaltRepeater(int par1)
 
 		                // Reset only where the arrow spawns, so the lockout is enforced by that
 		                // side's instance alone.
-		                this.lockstart = date.getTime();
+		                this.lockstarts.put(par3EntityPlayer.field_71092_bJ, date.getTime());
 		            }
 
 		        }
