@@ -4,6 +4,8 @@ import DorriLor.DorriLor_2;
 import DorriLor.entity.EntityTerraArrow;
 
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -33,6 +35,7 @@ public HallowedRepeater(int par1)
 	 */
 	private long secs2lock = 250;
 	private long lockstart = 0;
+	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
     @Override
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
@@ -62,7 +65,8 @@ public HallowedRepeater(int par1)
 		            Date date = new Date();
 
 		            // Uses inside the window are dropped with no ammo taken and no sound.
-		            if(date.getTime() > (this.lockstart + this.secs2lock))
+		            Long last = this.lockstarts.get(par3EntityPlayer.field_71092_bJ);
+		            if(date.getTime() > (last == null ? this.lockstart : last) + this.secs2lock)
 		            {
 		            par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 		            if (flag)
@@ -79,7 +83,7 @@ public HallowedRepeater(int par1)
 		                par2World.func_72838_d(entityarrow);
 
 		                // Only the spawning side starts the lockout.
-		                this.lockstart = date.getTime();
+		                this.lockstarts.put(par3EntityPlayer.field_71092_bJ, date.getTime());
 		            }
 
 		        }
