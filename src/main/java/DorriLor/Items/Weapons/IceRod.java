@@ -98,9 +98,8 @@ public class IceRod extends ItemBucket
                     return itemstack;
                 }
 
-                // The block is reset only when its id is already 0, so this write changes nothing
-                // that is shown.
-                if (world.func_72798_a(i, j, k) == 0)
+                // The block is reset to air only when its id is not already 0.
+                if (world.func_72798_a(i, j, k) != 0)
                 {
                     world.func_94575_c(i, j, k, 0);
 
