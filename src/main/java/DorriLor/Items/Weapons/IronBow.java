@@ -4,6 +4,8 @@ import DorriLor.DorriLor_2;
 import DorriLor.entity.EntityTerraArrow;
 
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -34,6 +36,7 @@ public IronBow(int par1)
 	 */
 	private long secs2lock = 600;
 	private long lockstart = 0;
+	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
 
     @Override
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
@@ -64,7 +67,8 @@ public IronBow(int par1)
 		            Date date = new Date();
 
 		            // Uses inside the 600 ms window do nothing: no arrow, no sound and no ammo.
-		            if(date.getTime() > (this.lockstart + this.secs2lock))
+		            Long last = this.lockstarts.get(par3EntityPlayer.field_71092_bJ);
+		            if(date.getTime() > (last == null ? this.lockstart : last) + this.secs2lock)
 		            {
 		            par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 		            if (flag)
@@ -81,7 +85,7 @@ public IronBow(int par1)
 		                par2World.func_72838_d(entityarrow);
 
 		                // Only the side that spawns the entity records the shot time.
-		                this.lockstart = date.getTime();
+		                this.lockstarts.put(par3EntityPlayer.field_71092_bJ, date.getTime());
 		            }
 
 		        }
