@@ -4,6 +4,8 @@ import DorriLor.DorriLor_2;
 import DorriLor.entity.EntityTerraArrow;
 
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -13,8 +15,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * One instance of this class keeps a single cooldown timestamp, so every shot made through it
- * shares the same 450 ms lock.
+ * One instance of this class keeps a cooldown timestamp per player, so each player's shots
+ * share their own 450 ms lock.
  */
 public class MoltenFury extends Item
 {
@@ -34,6 +36,7 @@ public class MoltenFury extends Item
      */
     private long secs2lock = 450;
     private long lockstart = 0;
+    private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
 
     /**
      * Fires one arrow per call once the cooldown has passed. Without ammo and without the flag
@@ -65,9 +68,10 @@ public class MoltenFury extends Item
                 entitybullet.setIsCritical(true);
             }
             Date d = new Date();
-            // Wall-clock milliseconds are used. A call within 450 ms of the last recorded shot
-            // does nothing.
-            if (d.getTime() > lockstart + secs2lock)
+            // Wall-clock milliseconds are used. A call within 450 ms of the player's last
+            // recorded shot does nothing.
+            Long last = lockstarts.get(entityplayer.field_71092_bJ);
+            if (d.getTime() > (last == null ? lockstart : last) + secs2lock)
             {
                 world.func_72956_a(entityplayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 
@@ -84,7 +88,7 @@ public class MoltenFury extends Item
                     world.func_72838_d(entitybullet);
                     // The timestamp is recorded only where the arrow is actually spawned, that is,
                     // when field_72995_K is false.
-                    lockstart = d.getTime();
+                    lockstarts.put(entityplayer.field_71092_bJ, d.getTime());
                 }
             }
         }
