@@ -4,6 +4,8 @@ import DorriLor.DorriLor_2;
 import DorriLor.entity.EntityBullet;
 
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -13,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * One instance keeps a single cooldown timestamp, so every shot made through it shares the same
+ * One instance keeps a cooldown timestamp per player, so each player's shots share their own
  * 650 ms lock.
  */
 public class Musket extends Item
@@ -34,6 +36,7 @@ public class Musket extends Item
      */
     private long secs2lock = 650;
     private long lockstart = 0;
+    private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
 
     /**
      * Fires one bullet per call once the cooldown has passed. It takes MusketBullet as ammo rather
@@ -63,9 +66,10 @@ public class Musket extends Item
                 entitybullet.setIsCritical(true);
             }
             Date d = new Date();
-            // Wall-clock milliseconds are used. A call within 650 ms of the last recorded shot
-            // does nothing.
-            if (d.getTime() > lockstart + secs2lock)
+            // Wall-clock milliseconds are used. A call within 650 ms of the player's last
+            // recorded shot does nothing.
+            Long last = lockstarts.get(entityplayer.field_71092_bJ);
+            if (d.getTime() > (last == null ? lockstart : last) + secs2lock)
             {
                 // Unlike the bows, each shot costs the stack 1 point of damage.
                 itemstack.func_77972_a(1, entityplayer);
@@ -86,7 +90,7 @@ public class Musket extends Item
                     world.func_72838_d(entitybullet);
                     // The timestamp is recorded only where the bullet is spawned, that is, when
                     // field_72995_K is false.
-                    lockstart = d.getTime();
+                    lockstarts.put(entityplayer.field_71092_bJ, d.getTime());
                 }
             }
         }
