@@ -120,6 +120,13 @@ public class ItemsTest
         DorriLor_2.WoodenBow.func_77659_a(bow, world, player);
         assertNull(spawned(EntityTerraArrow.class));
         assertEquals(1, player.field_71071_by.field_70462_a[1].field_77994_a);
+
+        // The lock is the shooter's own: another player's pull inside it still shoots.
+        EntityPlayer other = new EntityPlayer(world, "Other");
+        other.func_70107_b(0.5D, 65.62D, 0.5D);
+        other.field_71071_by.func_70441_a(new ItemStack(DorriLor_2.TerraArrow, 1));
+        DorriLor_2.WoodenBow.func_77659_a(bow, world, other);
+        assertNotNull(spawned(EntityTerraArrow.class));
     }
 
     @Test
