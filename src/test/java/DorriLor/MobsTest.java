@@ -255,6 +255,25 @@ public class MobsTest
     }
 
     @Test
+    public void kingSlimeDropsItsCoinAndPotionsOnlyOnTheServer()
+    {
+        world.field_72995_K = true;
+        KingSlime king = spawn(new KingSlime(world), 8.5D, 64.0D, 0.5D);
+        king.func_70606_j(0.0F);
+        king.func_70071_h_();
+        assertTrue(king.field_70128_L);
+        assertTrue(all(EntityItem.class).isEmpty());
+
+        world.field_72995_K = false;
+        king = spawn(new KingSlime(world), 8.5D, 64.0D, 0.5D);
+        king.func_70606_j(0.0F);
+        king.func_70071_h_();
+        assertEquals(1, countDrops(DorriLor_2.GoldCoin));
+        int potions = countDrops(DorriLor_2.LesserHealingPotion);
+        assertTrue(potions >= 5 && potions <= 14, "potions " + potions);
+    }
+
+    @Test
     public void kingSlimeHitsDropGelAndCallABlueSlime()
     {
         KingSlime king = spawn(new KingSlime(world), 8.5D, 64.0D, 0.5D);

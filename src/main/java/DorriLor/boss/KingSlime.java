@@ -281,9 +281,11 @@ public class KingSlime extends EntityLiving implements IBossDisplayData, IMob {
 	}
 
 	protected void func_70609_aI() {
-		func_70025_b(DorriLor_2.GoldCoin.field_77779_bT, 1);
-		// Drops 5 to 14 LesserHealingPotion, since nextInt(10) gives 0 to 9.
-		func_70025_b(DorriLor_2.LesserHealingPotion.field_77779_bT, 5 + this.field_70146_Z.nextInt(10));
+		if (!this.field_70170_p.field_72995_K) {
+			func_70025_b(DorriLor_2.GoldCoin.field_77779_bT, 1);
+			// Drops 5 to 14 LesserHealingPotion, since nextInt(10) gives 0 to 9.
+			func_70025_b(DorriLor_2.LesserHealingPotion.field_77779_bT, 5 + this.field_70146_Z.nextInt(10));
+		}
 		this.func_70106_y();
 	}
 
