@@ -31,10 +31,10 @@ public class DamageSource
 		return source;
 	}
 
-	// An arrow's hit, blamed on whoever shot it.
-	public static DamageSource func_76353_a(Entity par0Entity, Entity par1Entity)
+	// A thrown or shot entity's hit, blamed on whoever threw or shot it.
+	public static DamageSource func_76356_a(Entity par0Entity, Entity par1Entity)
 	{
-		DamageSource source = new DamageSource("arrow");
+		DamageSource source = new DamageSource("thrown");
 		source.entity = par1Entity;
 		return source;
 	}

@@ -140,7 +140,7 @@ public class EntityTerraArrow extends Entity
 
         Entity source = this.shootingEntity == null ? this : this.shootingEntity;
 
-        if (entity.func_70097_a(DamageSource.func_76353_a(this, source), (float)amount))
+        if (entity.func_70097_a(DamageSource.func_76356_a(this, source), (float)amount))
         {
             this.func_85030_a(this.hitSound, 1.0F, 1.2F / (this.field_70146_Z.nextFloat() * 0.2F + 0.9F));
         }
