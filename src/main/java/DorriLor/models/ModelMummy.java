@@ -33,12 +33,12 @@ public class ModelMummy extends ModelBase
       Body.func_78787_b(64, 32);
       Body.field_78809_i = true;
       RightArm = new ModelRenderer(this, 40, 16);
-      RightArm.func_78789_a(-3F, -2F, -2F, 4, 4, 12);
+      RightArm.func_78789_a(-3F, -2F, -10F, 4, 4, 12);
       RightArm.func_78793_a(-5F, 2F, 0F);
       RightArm.func_78787_b(64, 32);
       RightArm.field_78809_i = true;
       LeftArm = new ModelRenderer(this, 40, 16);
-      LeftArm.func_78789_a(-1F, -2F, -2F, 4, 4, 12);
+      LeftArm.func_78789_a(-1F, -2F, -10F, 4, 4, 12);
       LeftArm.func_78793_a(5F, 2F, 0F);
       LeftArm.func_78787_b(64, 32);
       LeftArm.field_78809_i = true;
