@@ -4,6 +4,8 @@ import DorriLor.DorriLor_2;
 import DorriLor.entity.EntityTerraArrow;
 
 import java.util.Date;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -13,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * One instance keeps a single cooldown timestamp, so every shot made through it shares the same
+ * One instance keeps a cooldown timestamp per player, so each player's shots share their own
  * 550 ms lock.
  */
 public class SilverBow extends Item
@@ -34,6 +36,7 @@ public class SilverBow extends Item
     */
     private long secs2lock = 550;
     private long lockstart = 0;
+    private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
 
     /**
      * Fires one arrow with speed argument 2F per call once the cooldown has passed. It needs
@@ -63,9 +66,10 @@ public class SilverBow extends Item
                 entitybullet.setIsCritical(true);
             }
             Date d = new Date();
-            // Wall-clock milliseconds are used. A call within 550 ms of the last recorded shot
-            // does nothing.
-            if (d.getTime() > lockstart + secs2lock)
+            // Wall-clock milliseconds are used. A call within 550 ms of the player's last
+            // recorded shot does nothing.
+            Long last = lockstarts.get(entityplayer.field_71092_bJ);
+            if (d.getTime() > (last == null ? lockstart : last) + secs2lock)
             {
                 world.func_72956_a(entityplayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 
@@ -82,7 +86,7 @@ public class SilverBow extends Item
                     world.func_72838_d(entitybullet);
                     // The timestamp is recorded only where the arrow is spawned, that is, when
                     // field_72995_K is false.
-                    lockstart = d.getTime();
+                    lockstarts.put(entityplayer.field_71092_bJ, d.getTime());
                 }
             }
         }
