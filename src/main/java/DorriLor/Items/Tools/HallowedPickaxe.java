@@ -33,10 +33,12 @@ public class HallowedPickaxe extends ItemPickaxe
     }
 	
 	/**
-	 * Using the item swaps in a new axe stack; its damage and enchantments are not carried over.
+	 * Using the item swaps in a new axe stack; its damage and enchantments are carried over.
 	 */
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-    	return new ItemStack(DorriLor_2.HallowedAxe);
+    	ItemStack axe = new ItemStack(DorriLor_2.HallowedAxe, 1, par1ItemStack.func_77960_j());
+    	axe.func_77982_d(par1ItemStack.func_77978_p());
+    	return axe;
     }
 }

@@ -32,11 +32,12 @@ public class MeteoriteAxe extends ItemAxe
     }
 	
 	/**
-	 * Using the item swaps in a new hammer stack; its damage and enchantments are not carried
-	 * over.
+	 * Using the item swaps in a new hammer stack; its damage and enchantments are carried over.
 	 */
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-    	return new ItemStack(DorriLor_2.MeteorHammer);
+    	ItemStack hammer = new ItemStack(DorriLor_2.MeteorHammer, 1, par1ItemStack.func_77960_j());
+    	hammer.func_77982_d(par1ItemStack.func_77978_p());
+    	return hammer;
     }
 }
