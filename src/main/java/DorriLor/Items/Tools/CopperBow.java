@@ -28,7 +28,7 @@ public class CopperBow extends Item
         func_111206_d("DorriLor:CopperBow");
 		this.func_77664_n();
 	}
-	private long secs2lock = 650;
+	private long millis2lock = 650;
 	private long lockstart = 0;
 	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
@@ -56,12 +56,12 @@ public class CopperBow extends Item
                         entitybullet.setIsCritical(true);
                 }
 
-                // fire at most once per secs2lock milliseconds
+                // fire at most once per millis2lock milliseconds
                 Date d = new Date();
                 // The player's start time is set only on the server, so a client that does not share
                 // this item with the server plays the sound and removes the arrow on every use.
                 Long last = lockstarts.get(par3EntityPlayer.field_71092_bJ);
-                if(d.getTime() > ((last == null ? lockstart : last)+secs2lock)){
+                if(d.getTime() > ((last == null ? lockstart : last)+millis2lock)){
                 	par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
                 	if(flag)
                 	{

@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Repeater that fires a TerraArrow on each use, limited by a wall-clock lockout of secs2lock
+ * Repeater that fires a TerraArrow on each use, limited by a wall-clock lockout of millis2lock
  * milliseconds per player.
  */
 public class AdamantiteRepeater extends Item
@@ -35,7 +35,7 @@ public AdamantiteRepeater(int par1)
 	 * Despite the name this is milliseconds, compared against Date.getTime(); 300 allows at most
 	 * about three shots per second.
 	 */
-	private long secs2lock = 300;
+	private long millis2lock = 300;
 	private long lockstart = 0;
 	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
     @Override
@@ -69,7 +69,7 @@ public AdamantiteRepeater(int par1)
 		            // Shots inside the lockout window are silently dropped, with no sound and no
 		            // ammo taken.
 		            Long last = this.lockstarts.get(par3EntityPlayer.field_71092_bJ);
-		            if(date.getTime() > (last == null ? this.lockstart : last) + this.secs2lock)
+		            if(date.getTime() > (last == null ? this.lockstart : last) + this.millis2lock)
 		            {
 		            par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 		            if (flag)

@@ -31,9 +31,9 @@ public ChlorophyteRepeater(int par1)
 
 
 	/**
-	 * Milliseconds, not seconds: 200 ms allows at most five shots per second.
+	 * Milliseconds: 200 ms allows at most five shots per second.
 	 */
-	private long secs2lock = 200;
+	private long millis2lock = 200;
 	private long lockstart = 0;
 	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
     @Override
@@ -67,7 +67,7 @@ public ChlorophyteRepeater(int par1)
 		            // Calls made before lockstart + 200 ms has passed do nothing at all, including
 		            // no sound and no ammo use.
 		            Long last = this.lockstarts.get(par3EntityPlayer.field_71092_bJ);
-		            if(date.getTime() > (last == null ? this.lockstart : last) + this.secs2lock)
+		            if(date.getTime() > (last == null ? this.lockstart : last) + this.millis2lock)
 		            {
 		            par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 		            if (flag)

@@ -31,9 +31,9 @@ public CobaltRepeater(int par1)
 
 
 	/**
-	 * Milliseconds despite the name; 400 ms means at most two and a half shots per second.
+	 * Milliseconds; 400 ms means at most two and a half shots per second.
 	 */
-	private long secs2lock = 400;
+	private long millis2lock = 400;
 	private long lockstart = 0;
 	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
     @Override
@@ -67,7 +67,7 @@ public CobaltRepeater(int par1)
 		            // A use inside the lockout window skips firing entirely, taking no ammo and
 		            // playing no sound.
 		            Long last = this.lockstarts.get(par3EntityPlayer.field_71092_bJ);
-		            if(date.getTime() > (last == null ? this.lockstart : last) + this.secs2lock)
+		            if(date.getTime() > (last == null ? this.lockstart : last) + this.millis2lock)
 		            {
 		            par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 		            if (flag)

@@ -31,9 +31,9 @@ public DemonBow(int par1)
 
 
 	/**
-	 * Milliseconds despite the name, so at most two shots per second.
+	 * Milliseconds, so at most two shots per second.
 	 */
-	private long secs2lock = 500;
+	private long millis2lock = 500;
 	private long lockstart = 0;
 	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
     @Override
@@ -66,7 +66,7 @@ public DemonBow(int par1)
 
 		            // Early uses are ignored entirely, with no ammo consumed and no sound played.
 		            Long last = this.lockstarts.get(par3EntityPlayer.field_71092_bJ);
-		            if(date.getTime() > (last == null ? this.lockstart : last) + this.secs2lock)
+		            if(date.getTime() > (last == null ? this.lockstart : last) + this.millis2lock)
 		            {
 		            par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 		            if (flag)

@@ -32,9 +32,9 @@ public GoldBow(int par1)
 
 
 	/**
-	 * Milliseconds despite the name, so just under two shots per second.
+	 * Milliseconds, so just under two shots per second.
 	 */
-	private long secs2lock = 550;
+	private long millis2lock = 550;
 	private long lockstart = 0;
 	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
     @Override
@@ -67,7 +67,7 @@ public GoldBow(int par1)
 
 		            // Uses within 550 ms of the player's last recorded shot do nothing at all.
 		            Long last = this.lockstarts.get(par3EntityPlayer.field_71092_bJ);
-		            if(date.getTime() > (last == null ? this.lockstart : last) + this.secs2lock)
+		            if(date.getTime() > (last == null ? this.lockstart : last) + this.millis2lock)
 		            {
 		            par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 		            if (flag)

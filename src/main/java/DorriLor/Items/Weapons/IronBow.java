@@ -32,9 +32,9 @@ public IronBow(int par1)
 
 
 	/**
-	 * Milliseconds despite the name, so at most about 1.7 shots per second.
+	 * Milliseconds, so at most about 1.7 shots per second.
 	 */
-	private long secs2lock = 600;
+	private long millis2lock = 600;
 	private long lockstart = 0;
 	private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
 
@@ -68,7 +68,7 @@ public IronBow(int par1)
 
 		            // Uses inside the 600 ms window do nothing: no arrow, no sound and no ammo.
 		            Long last = this.lockstarts.get(par3EntityPlayer.field_71092_bJ);
-		            if(date.getTime() > (last == null ? this.lockstart : last) + this.secs2lock)
+		            if(date.getTime() > (last == null ? this.lockstart : last) + this.millis2lock)
 		            {
 		            par2World.func_72956_a(par3EntityPlayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 		            if (flag)

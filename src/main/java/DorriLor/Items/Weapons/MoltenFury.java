@@ -34,7 +34,7 @@ public class MoltenFury extends Item
     /**
      * Cooldown between shots in milliseconds
      */
-    private long secs2lock = 450;
+    private long millis2lock = 450;
     private long lockstart = 0;
     private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
 
@@ -71,7 +71,7 @@ public class MoltenFury extends Item
             // Wall-clock milliseconds are used. A call within 450 ms of the player's last
             // recorded shot does nothing.
             Long last = lockstarts.get(entityplayer.field_71092_bJ);
-            if (d.getTime() > (last == null ? lockstart : last) + secs2lock)
+            if (d.getTime() > (last == null ? lockstart : last) + millis2lock)
             {
                 world.func_72956_a(entityplayer, "dorrilor:Bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 1.0F + 1.0F) + f * 0.3F);
 

@@ -34,7 +34,7 @@ public class Musket extends Item
     /**
      * Cooldown between shots in milliseconds
      */
-    private long secs2lock = 650;
+    private long millis2lock = 650;
     private long lockstart = 0;
     private final Map<String, Long> lockstarts = new ConcurrentHashMap<String, Long>();
 
@@ -69,7 +69,7 @@ public class Musket extends Item
             // Wall-clock milliseconds are used. A call within 650 ms of the player's last
             // recorded shot does nothing.
             Long last = lockstarts.get(entityplayer.field_71092_bJ);
-            if (d.getTime() > (last == null ? lockstart : last) + secs2lock)
+            if (d.getTime() > (last == null ? lockstart : last) + millis2lock)
             {
                 // Unlike the bows, each shot costs the stack 1 point of damage.
                 itemstack.func_77972_a(1, entityplayer);
