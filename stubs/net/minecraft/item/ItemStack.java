@@ -41,7 +41,7 @@ public final class ItemStack
 	public ItemStack func_77946_l()
 	{
 		ItemStack copy = new ItemStack(this.field_77993_c, this.field_77994_a, this.damage);
-		if (this.field_77990_d != null) copy.field_77990_d = (NBTTagCompound)this.field_77990_d.func_74737_b();
+		if (this.field_77990_d != null) copy.field_77990_d = this.field_77990_d.func_74737_b();
 		return copy;
 	}
 
@@ -49,7 +49,7 @@ public final class ItemStack
 	public ItemStack func_77979_a(int par1)
 	{
 		ItemStack split = new ItemStack(this.field_77993_c, par1, this.damage);
-		if (this.field_77990_d != null) split.field_77990_d = (NBTTagCompound)this.field_77990_d.func_74737_b();
+		if (this.field_77990_d != null) split.field_77990_d = this.field_77990_d.func_74737_b();
 		this.field_77994_a -= par1;
 		return split;
 	}

@@ -113,7 +113,7 @@ public class PacketIce extends Block {
   public void func_71869_a(World par1World, int par2, int par3, int par4, Entity par5Entity)
   {
       // Deals 2 damage on every call for a touching entity, with no cooldown here.
-      par5Entity.func_70097_a(DamageSource.field_76376_m, (float)2);
+      par5Entity.func_70097_a(DamageSource.field_76376_m, 2.0F);
   }
   public void func_71866_a(World world, int i, int j, int k, Entity entity, float f) {
     // The chance is f minus 4: f of 4.5 breaks it half the time, 4 or less never, 5 or more

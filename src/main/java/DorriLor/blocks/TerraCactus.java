@@ -130,7 +130,7 @@ public class TerraCactus extends Block implements IPlantable {
 	@Override
 	public void func_71869_a(World par1World, int par2, int par3, int par4, Entity par5Entity) {
 		// Deals 0.5 damage on every contact call.
-		par5Entity.func_70097_a(DamageSource.field_76367_g, (float) 0.5);
+		par5Entity.func_70097_a(DamageSource.field_76367_g, 0.5F);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -191,7 +191,7 @@ public class EyeofCthulhuFase2 extends EntityFlying implements IBossDisplayData,
                     double d12 = Math.sqrt(d7 * d7 + d10 * d10);
                     // Hover height above the target's feet grows 1 per 80 blocks of horizontal
                     // distance: at 80 blocks it is 0.4, capped at 10.
-                    double d13 = ((double) 0.4F) + d12 / 80D - 1.0D;
+                    double d13 = 0.4F + d12 / 80D - 1.0D;
                     if (d13 > 10D) {
                         d13 = 10D;
                     }
