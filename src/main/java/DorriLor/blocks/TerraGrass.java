@@ -119,8 +119,7 @@ public class TerraGrass extends Block
 
     public void func_71921_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer)
     {
-    	ItemStack par5EntityPlayer_ITEMINHAND = null;
-    	par5EntityPlayer_ITEMINHAND = par5EntityPlayer.field_71071_by.func_70448_g();
+    	ItemStack par5EntityPlayer_ITEMINHAND = par5EntityPlayer.field_71071_by.func_70448_g();
    	 // Only an empty hand or one of the listed pickaxes sets off the dig sound and the turn to
    	 // dirt; other tools leave the block unchanged.
    	 if (par5EntityPlayer_ITEMINHAND == null

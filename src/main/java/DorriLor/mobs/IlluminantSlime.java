@@ -109,8 +109,7 @@ public class IlluminantSlime
    */
   public float func_70013_c(float par1)
   {
-    float brightness = 1.0F;
-    return brightness;
+    return 1.0F;
   }
   
   public void func_70014_b(NBTTagCompound par1NBTTagCompound)
