@@ -2,6 +2,7 @@ package DorriLor.Envents;
 
 import DorriLor.DorriLor_2;
 
+import net.minecraft.block.Block;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -28,8 +29,7 @@ public class DorriLorEventHooks {
 			// zero, so negative heights round up, unlike x and z.
 			int y = (int)(event.entityLiving.field_70163_u - event.entityLiving.func_70033_W());
 			int z = (int)Math.floor(event.entityLiving.field_70161_v);
-			// 9 is the block id of still water
-			if (event.entityLiving.field_70170_p.func_72798_a(x, y-1, z) == 9 && event.entityLiving.field_70170_p.func_72798_a(x, y, z) == 0 && event.entityLiving.field_70181_x < 0.0D && event.entityLiving.field_70121_D.field_72338_b < y) {
+			if (event.entityLiving.field_70170_p.func_72798_a(x, y-1, z) == Block.field_71943_B.field_71990_ca && event.entityLiving.field_70170_p.func_72798_a(x, y, z) == 0 && event.entityLiving.field_70181_x < 0.0D && event.entityLiving.field_70121_D.field_72338_b < y) {
 				event.entityLiving.field_70181_x = 0.0D;
 				// Fall distance is cleared so standing on water never builds up fall damage.
 				event.entityLiving.field_70143_R = 0.0F;
