@@ -117,6 +117,14 @@ public class MobsTest
     }
 
     @Test
+    public void demonEyeFliesToThePlayerAndHurtsIt()
+    {
+        spawn(new DemonEye(world), 0.5D, 68.0D, 6.5D);
+        assertTrue(ticksUntilPlayerHurt(200) > 0);
+        assertEquals(16.0F, player.func_110143_aJ());
+    }
+
+    @Test
     public void demonEyeSpawnsOnlyByNightOffPeacefulInFreeAir()
     {
         DemonEye eye = new DemonEye(world);
@@ -214,6 +222,14 @@ public class MobsTest
         assertEquals(3.0D, fase2.field_70165_t);
         assertEquals(80.0D, fase2.field_70163_u);
         assertEquals(4.0D, fase2.field_70161_v);
+    }
+
+    @Test
+    public void eyeOfCthulhuHurtsThePlayerItTouches()
+    {
+        spawn(new EyeofCthulhu(world), 0.5D, 66.0D, 0.5D);
+        assertEquals(1, ticksUntilPlayerHurt(1));
+        assertEquals(16.0F, player.func_110143_aJ());
     }
 
     @Test

@@ -17,6 +17,12 @@ public class EntityLiving extends EntityLivingBase
 		super(par1World);
 	}
 
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
+	}
+
 	public void func_70636_d()
 	{
 		if (!field_70170_p.field_72995_K && func_110143_aJ() > 0.0F) func_70626_be();

@@ -4,12 +4,12 @@ package net.minecraft.entity;
 // Health and attributes, damage and death, potion effects, and a plain walk with gravity.
 
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AttributeInstance;
+import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -30,7 +30,7 @@ public class EntityLivingBase extends Entity
 	public double field_70709_bj, field_70710_bk, field_110152_bk, field_70712_bm, field_70705_bn;   // client: server's x, y, z, yaw, pitch
 	public int field_70737_aN;                     // hurt time: no new damage while above 0
 	public float field_70761_aq;                   // body yaw
-	private final Map<RangedAttribute, AttributeInstance> attributes = new HashMap<RangedAttribute, AttributeInstance>();
+	private final BaseAttributeMap attributes = new BaseAttributeMap();
 	private final Map<Integer, PotionEffect> effects = new LinkedHashMap<Integer, PotionEffect>();
 	private final ItemStack[] equipment = new ItemStack[5];
 	private float health;
@@ -44,15 +44,18 @@ public class EntityLivingBase extends Entity
 		health = func_110138_aP();
 	}
 
-	// Attributes are created on first use with their defaults; subclasses set base values here.
-	protected void func_110147_ax() {}
-
-	public AttributeInstance func_110148_a(RangedAttribute par1)
+	// Registers health, knockback resistance and speed; subclasses register more and set base values here.
+	protected void func_110147_ax()
 	{
-		AttributeInstance a = attributes.get(par1);
-		if (a == null) attributes.put(par1, a = new AttributeInstance(par1));
-		return a;
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111266_c);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
+
+	public BaseAttributeMap func_110140_aT() { return attributes; }
+
+	// Null for an attribute that was never registered.
+	public AttributeInstance func_110148_a(RangedAttribute par1) { return attributes.func_111151_a(par1); }
 
 	public float func_110143_aJ() { return health; }
 
@@ -131,12 +134,6 @@ public class EntityLivingBase extends Entity
 	protected String func_70673_aS() { return null; }
 
 	protected float func_70599_aP() { return 1.0F; }
-
-	// Deals the attack-damage attribute to the target.
-	public boolean func_70652_k(Entity par1Entity)
-	{
-		return par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-	}
 
 	public boolean func_70067_L() { return !field_70128_L; }
 

@@ -52,7 +52,7 @@ public class EyeofCthulhu extends EntityFlying implements IBossDisplayData, IMob
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(64D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(10D);
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
     }
 
     protected String func_70621_aR() {
@@ -97,7 +97,7 @@ public class EyeofCthulhu extends EntityFlying implements IBossDisplayData, IMob
             }
         }
         if (func_70068_e(target) < (field_70130_N * 0.5D + 1D) * (field_70130_N * 0.5D + 1D)) {
-            func_70652_k(target);
+            target.func_70097_a(DamageSource.func_76358_a(this), (float)func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         }
         // A Demon Eye guard every 60 ticks, at most six near the boss.
         if (--guardTicks <= 0) {

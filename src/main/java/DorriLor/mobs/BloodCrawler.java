@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -35,7 +36,7 @@ public class BloodCrawler extends EntityLiving implements IMob
     func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
     func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
     func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9D);
-    func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
+    func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
   }
   
   @Override
@@ -67,7 +68,7 @@ public class BloodCrawler extends EntityLiving implements IMob
   public void func_70100_b_(EntityPlayer par1EntityPlayer)
   {
     if (func_70685_l(par1EntityPlayer)) {
-      func_70652_k(par1EntityPlayer);
+      par1EntityPlayer.func_70097_a(DamageSource.func_76358_a(this), (float)func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
     }
   }
   

@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -38,7 +39,7 @@ public class DemonEye extends EntityFlying implements IMob
     super.func_110147_ax();
     func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
     func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(32.0D);
-    func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
+    func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
   }
   
   @Override
@@ -75,7 +76,7 @@ public class DemonEye extends EntityFlying implements IMob
   public void func_70100_b_(EntityPlayer par1EntityPlayer)
   {
     if (func_70685_l(par1EntityPlayer)) {
-      func_70652_k(par1EntityPlayer);
+      par1EntityPlayer.func_70097_a(DamageSource.func_76358_a(this), (float)func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
     }
   }
   
